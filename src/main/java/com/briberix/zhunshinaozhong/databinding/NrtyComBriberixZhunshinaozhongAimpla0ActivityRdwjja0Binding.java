@@ -1,0 +1,74 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKednan;
+
+  public NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKednan) {
+    this.rootView = rootView;
+    this.tvTextKednan = tvTextKednan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater build layout params from it, while false keeps it from
+    // attaching. With true the inflater would return the parent instead of this layout's root.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_aimpla0_activity_rdwjja0, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView is called on null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kednan;
+      TextView tvTextKednan = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKednan == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new NrtyComBriberixZhunshinaozhongAimpla0ActivityRdwjja0Binding((LinearLayout) rootView,
+          tvTextKednan);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGicqku;
+
+  public NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGicqku) {
+    this.rootView = rootView;
+    this.tvTextGicqku = tvTextGicqku;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false makes inflate return the layout root, not the parent, so
+    // bind gets the right view. Attaching happens below. With attachToParent true, parent must not
+    // be null.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_dfikht19_activity_hmzxmz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child was not found and leads to the throw. The return
+    // inside is the only normal exit.
+    missingId: {
+      id = R.id.tv_text_gicqku;
+      TextView tvTextGicqku = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGicqku == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new NrtyComBriberixZhunshinaozhongDfikht19ActivityHmzxmz25Binding((LinearLayout) rootView,
+          tvTextGicqku);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds the layout's root LinearLayout and its single required TextView; both are set once and
+ * never reassigned.
+ */
+public final class NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextObjvby;
+
+  public NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextObjvby) {
+    this.rootView = rootView;
+    this.tvTextObjvby = tvTextObjvby;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching, so bind always gets the
+    // layout's own root.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_ekjsueb30_activity_savarmb38, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding bind(@NonNull View rootView) {
+    // A missing required child view ends in an exception naming its resource ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_objvby;
+      TextView tvTextObjvby = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextObjvby == null) {
+        // Leaving the block skips the return, so the throw below still sees id.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongEkjsueb30ActivitySavarmb38Binding((LinearLayout) rootView,
+          tvTextObjvby);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds the root layout and its single text view. Both fields are final and are set only once, by
+ * bind.
+ */
+public final class NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwnwcm;
+
+  public NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVwnwcm) {
+    this.rootView = rootView;
+    this.tvTextVwnwcm = tvTextVwnwcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so it can supply layout params without the inflater
+    // attaching the view. Attaching happens below, so it occurs at most once.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_gbqnscb28_activity_lhwswgb32, parent, false);
+    // If parent is null while attachToParent is true, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwnwcm;
+      TextView tvTextVwnwcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwnwcm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongGbqnscb28ActivityLhwswgb32Binding((LinearLayout) rootView,
+          tvTextVwnwcm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; bind either
+ * returns both views non-null or throws.
+ */
+public final class NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQatrai;
+
+  public NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQatrai) {
+    this.rootView = rootView;
+    this.tvTextQatrai = tvTextQatrai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root rather than the parent, which bind
+    // then searches.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_gyrffd3_activity_qjhuumb38, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qatrai;
+      TextView tvTextQatrai = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQatrai == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongGyrffd3ActivityQjhuumb38Binding((LinearLayout) rootView,
+          tvTextQatrai);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

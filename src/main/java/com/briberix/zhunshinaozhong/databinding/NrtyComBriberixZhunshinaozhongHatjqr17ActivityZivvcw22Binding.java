@@ -1,0 +1,76 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Pairs the layout root with its single text view. Both fields are non-null, because bind throws
+ * rather than return a partial binding.
+ */
+public final class NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrioqs;
+
+  public NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBrioqs) {
+    this.rootView = rootView;
+    this.tvTextBrioqs = tvTextBrioqs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is used only to resolve layout params. Attaching is done below, so attachToParent
+    // true requires a non-null parent.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_hatjqr17_activity_zivvcw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child was missing. id still holds the failed lookup for
+    // the exception text.
+    missingId: {
+      id = R.id.tv_text_brioqs;
+      TextView tvTextBrioqs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBrioqs == null) {
+        break missingId;
+      }
+
+      return new NrtyComBriberixZhunshinaozhongHatjqr17ActivityZivvcw22Binding((LinearLayout) rootView,
+          tvTextBrioqs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYogqsa;
+
+  public NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYogqsa) {
+    this.rootView = rootView;
+    this.tvTextYogqsa = tvTextYogqsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout root itself, not the parent, so bind
+    // gets the view it expects. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_jinyci8_activity_vvvzny24, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yogqsa;
+      TextView tvTextYogqsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYogqsa == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongJinyci8ActivityVvvzny24Binding((LinearLayout) rootView,
+          tvTextYogqsa);
+    }
+    // Reached only when the child lookup returned null. The resource name in the message points to
+    // the ID that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

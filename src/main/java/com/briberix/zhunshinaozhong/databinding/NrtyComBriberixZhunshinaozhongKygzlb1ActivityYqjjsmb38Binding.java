@@ -1,0 +1,77 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds this layout's LinearLayout root and its single required TextView, both found once when
+ * bound.
+ */
+public final class NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPnppbo;
+
+  public NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPnppbo) {
+    this.rootView = rootView;
+    this.tvTextPnppbo = tvTextPnppbo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach. If attachToParent is true, the root is added below.
+    // Otherwise parent only supplies layout params.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_kygzlb1_activity_yqjjsmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pnppbo;
+      TextView tvTextPnppbo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPnppbo == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongKygzlb1ActivityYqjjsmb38Binding((LinearLayout) rootView,
+          tvTextPnppbo);
+    }
+    // The resource name of the id that was not found goes into the message, so the error names the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

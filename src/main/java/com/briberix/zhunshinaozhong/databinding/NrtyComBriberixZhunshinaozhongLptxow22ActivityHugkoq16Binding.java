@@ -1,0 +1,77 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds the views of one layout whose root must be a LinearLayout with one required TextView
+ * child.
+ */
+public final class NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwfbgo;
+
+  public NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYwfbgo) {
+    this.rootView = rootView;
+    this.tvTextYwfbgo = tvTextYwfbgo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_lptxow22_activity_hugkoq16, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, so a null parent here throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywfbgo;
+      TextView tvTextYwfbgo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYwfbgo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongLptxow22ActivityHugkoq16Binding((LinearLayout) rootView, tvTextYwfbgo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, both fixed at
+ * construction.
+ */
+public final class NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCiwher;
+
+  public NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCiwher) {
+    this.rootView = rootView;
+    this.tvTextCiwher = tvTextCiwher;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_qhsddfb31_activity_atwbjr17, parent, false);
+    // The layout is inflated unattached, so the parent only supplies layout params. A null parent
+    // with attachToParent true fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is set before the lookup so the error path below can name the missing view.
+      id = R.id.tv_text_ciwher;
+      TextView tvTextCiwher = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCiwher == null) {
+        break missingId;
+      }
+
+      // The cast throws if the layout root is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongQhsddfb31ActivityAtwbjr17Binding((LinearLayout) rootView,
+          tvTextCiwher);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

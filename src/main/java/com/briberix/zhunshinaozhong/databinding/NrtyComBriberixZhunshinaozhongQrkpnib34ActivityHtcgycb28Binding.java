@@ -1,0 +1,75 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKlzbzs;
+
+  public NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKlzbzs) {
+    this.rootView = rootView;
+    this.tvTextKlzbzs = tvTextKlzbzs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_qrkpnib34_activity_htcgycb28, parent, false);
+    // The layout is inflated unattached and then added by hand, so the parent still supplies
+    // layout params to the root. A null parent with attachToParent true throws
+    // NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_klzbzs;
+      TextView tvTextKlzbzs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKlzbzs == null) {
+        // Leaving the labeled block skips the constructor, so a binding is never built with a null
+        // tvTextKlzbzs. The absent ID is reported by its resource name instead.
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the view passed to bind is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongQrkpnib34ActivityHtcgycb28Binding((LinearLayout) rootView,
+          tvTextKlzbzs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

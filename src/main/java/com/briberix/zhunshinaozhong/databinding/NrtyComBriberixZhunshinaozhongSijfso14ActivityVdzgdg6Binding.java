@@ -1,0 +1,75 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqmfbd;
+
+  public NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKqmfbd) {
+    this.rootView = rootView;
+    this.tvTextKqmfbd = tvTextKqmfbd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes root the layout's own top view, whereas attaching here
+    // would return the parent; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_sijfso14_activity_vdzgdg6, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqmfbd;
+      TextView tvTextKqmfbd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqmfbd == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongSijfso14ActivityVdzgdg6Binding((LinearLayout) rootView,
+          tvTextKqmfbd);
+    }
+    // Reached only when the lookup failed; id still holds the searched id, so the message names
+    // it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOvkcae;
+
+  public NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOvkcae) {
+    this.rootView = rootView;
+    this.tvTextOvkcae = tvTextOvkcae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets a non-null parent supply layout params yet returns the inflated root
+    // itself, which is what bind expects.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_sppbodb29_activity_lcafwcb28, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block reaches the throw below, with id naming the view that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_ovkcae;
+      TextView tvTextOvkcae = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOvkcae == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongSppbodb29ActivityLcafwcb28Binding((LinearLayout) rootView,
+          tvTextOvkcae);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYffosx;
+
+  public NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYffosx) {
+    this.rootView = rootView;
+    this.tvTextYffosx = tvTextYffosx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the root take its layout params from parent
+    // without being added; adding happens below only when asked.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_tjeponb39_activity_btpllc2, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yffosx;
+      TextView tvTextYffosx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYffosx == null) {
+        // Leaving the labeled block skips the constructor and falls through to the throw, with id
+        // still naming the view that was not found.
+        break missingId;
+      }
+
+      return new NrtyComBriberixZhunshinaozhongTjeponb39ActivityBtpllc2Binding((LinearLayout) rootView,
+          tvTextYffosx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOqnijc;
+
+  public NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOqnijc) {
+    this.rootView = rootView;
+    this.tvTextOqnijc = tvTextOqnijc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the result is the layout root itself. Attaching here would make inflate
+    // return the parent, which bind() cannot use. Attaching, if asked, follows via addView.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_uudslq16_activity_pugjxa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the required view is missing. id keeps its ID for the error
+    // below.
+    missingId: {
+      id = R.id.tv_text_oqnijc;
+      TextView tvTextOqnijc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOqnijc == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new NrtyComBriberixZhunshinaozhongUudslq16ActivityPugjxa0Binding((LinearLayout) rootView,
+          tvTextOqnijc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEnfgbh;
+
+  public NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEnfgbh) {
+    this.rootView = rootView;
+    this.tvTextEnfgbh = tvTextEnfgbh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the parent only supplies layout params; the view is added below when
+    // asked, and bind runs on the inflated root either way.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_wrukau20_activity_wcvkkjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break keeps id set to the child that was not found, so the lines after
+    // it can name that ID in the exception.
+    missingId: {
+      id = R.id.tv_text_enfgbh;
+      TextView tvTextEnfgbh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEnfgbh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new NrtyComBriberixZhunshinaozhongWrukau20ActivityWcvkkjb35Binding((LinearLayout) rootView,
+          tvTextEnfgbh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAyigrq;
+
+  public NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAyigrq) {
+    this.rootView = rootView;
+    this.tvTextAyigrq = tvTextAyigrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached, so parent only supplies its layout parameters. Attaching,
+    // if asked for, happens in the next step.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_wrukau20_activity_zodtuy24, parent, false);
+    // If attachToParent is true and parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below. At that point id still names
+    // the view that was not found.
+    missingId: {
+      id = R.id.tv_text_ayigrq;
+      TextView tvTextAyigrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAyigrq == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout root is not a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongWrukau20ActivityZodtuy24Binding((LinearLayout) rootView,
+          tvTextAyigrq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPntiec;
+
+  public NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPntiec) {
+    this.rootView = rootView;
+    this.tvTextPntiec = tvTextPntiec;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params resolve against it; attaching happens
+    // below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_xqunebb27_activity_ktqmym12, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and a null parent this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, with id naming the view
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_pntiec;
+      TextView tvTextPntiec = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPntiec == null) {
+        break missingId;
+      }
+
+      return new NrtyComBriberixZhunshinaozhongXqunebb27ActivityKtqmym12Binding((LinearLayout) rootView,
+          tvTextPntiec);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

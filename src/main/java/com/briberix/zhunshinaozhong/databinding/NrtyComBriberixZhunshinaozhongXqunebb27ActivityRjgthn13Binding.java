@@ -1,0 +1,74 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvfuuz;
+
+  public NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEvfuuz) {
+    this.rootView = rootView;
+    this.tvTextEvfuuz = tvTextEvfuuz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself; the parent only supplies layout params.
+    // Attaching happens below, so attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_xqunebb27_activity_rjgthn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block leaves id holding the lookup that failed. The throw below turns
+    // that id into a readable resource name.
+    missingId: {
+      id = R.id.tv_text_evfuuz;
+      TextView tvTextEvfuuz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvfuuz == null) {
+        break missingId;
+      }
+
+      // The inflated root must itself be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongXqunebb27ActivityRjgthn13Binding((LinearLayout) rootView,
+          tvTextEvfuuz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

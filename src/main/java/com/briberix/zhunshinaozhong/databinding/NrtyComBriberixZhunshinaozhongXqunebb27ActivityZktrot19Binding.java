@@ -1,0 +1,74 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlhyjh;
+
+  public NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUlhyjh) {
+    this.rootView = rootView;
+    this.tvTextUlhyjh = tvTextUlhyjh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; attaching stays false here so the view is added
+    // just once, below.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_xqunebb27_activity_zktrot19, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulhyjh;
+      TextView tvTextUlhyjh = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the block; id still holds the failed lookup, so the error
+      // names that resource.
+      if (tvTextUlhyjh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new NrtyComBriberixZhunshinaozhongXqunebb27ActivityZktrot19Binding((LinearLayout) rootView,
+          tvTextUlhyjh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

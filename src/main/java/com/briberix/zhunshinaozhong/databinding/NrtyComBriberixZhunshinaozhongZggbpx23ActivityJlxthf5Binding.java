@@ -1,0 +1,73 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+public final class NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJrlsoi;
+
+  public NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJrlsoi) {
+    this.rootView = rootView;
+    this.tvTextJrlsoi = tvTextJrlsoi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still applies the parent's layout params, and the
+    // addView below is then the only attach. Parent must not be null when attachToParent is true.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_zggbpx23_activity_jlxthf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block on a failed lookup leaves id set to the missing view's id, which
+    // the error below reports by name.
+    missingId: {
+      id = R.id.tv_text_jrlsoi;
+      TextView tvTextJrlsoi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJrlsoi == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongZggbpx23ActivityJlxthf5Binding((LinearLayout) rootView,
+          tvTextJrlsoi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.briberix.zhunshinaozhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.zhunshinaozhong.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView; both are set once by bind
+ * and never change.
+ */
+public final class NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQdjhoy;
+
+  public NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQdjhoy) {
+    this.rootView = rootView;
+    this.tvTextQdjhoy = tvTextQdjhoy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so the view is added at most once below and
+    // root is always the layout's own root.
+    View root = inflater.inflate(R.layout.nrty_com_briberix_zhunshinaozhong_zggbpx23_activity_yqdwlnb39, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qdjhoy;
+      TextView tvTextQdjhoy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQdjhoy == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root fails here with
+      // ClassCastException.
+      return new NrtyComBriberixZhunshinaozhongZggbpx23ActivityYqdwlnb39Binding((LinearLayout) rootView,
+          tvTextQdjhoy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,195 @@
+package com.briberix.zhunshinaozhong.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Chronometer;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.appyika.tongfree.utils.lzy.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.briberix.zhunshinaozhong.R;
+import com.briberix.zhunshinaozhong.utils.lzy.LZYADSUtils;
+
+/**
+ * Stopwatch screen. recordingTime holds the elapsed milliseconds at the last pause; begin and goon
+ * both resume from that value.
+ */
+public class NRTYNoLimitTimeActivity extends AppCompatActivity {
+
+    public Chronometer ch;
+    public Button begin;
+    public Button end;
+    public Button goon;
+    public Button reset;
+
+    public long recordingTime;
+    public ImageView imageView_hf;
+
+    public ConstraintLayout constraintLayout;
+    public LZYADSUtils lzyadsUtils;
+    @Override
+    @SuppressLint("MissingInflatedId")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.with(this).transparentStatusBar().init();
+        setContentView(R.layout.fragment_bq_tab6);
+         imageView_hf = findViewById(R.id.imageView_hf);
+
+        lzyadsUtils=new LZYADSUtils("LZY",this);
+        lzyadsUtils.showAdCpTurn();
+        FrameLayout layout = (FrameLayout) this.findViewById(R.id.my_container_adv);
+        lzyadsUtils.loadSimpleAd1(layout);
+        ch = findViewById(R.id.timer);
+        begin = findViewById(R.id.begin);
+        end = findViewById(R.id.end);
+        goon = findViewById(R.id.goon);
+        reset = findViewById(R.id.reset);
+        constraintLayout=findViewById(R.id.toolbar1);
+        // The 40dp top padding keeps the toolbar below the status bar, which was made transparent
+        // above.
+        constraintLayout.setPadding(ScreenUtils.INSTANCE.dip2px(12,this),ScreenUtils.INSTANCE.dip2px(40,this),0,0);
+
+        begin.setOnClickListener(new View.OnClickListener() {
+
+            // The base is set back by the stored time so the display carries on from it. For
+            // example, with 5000 ms stored the base is now minus 5000 and the display reads 00:05.
+            @Override
+            public void onClick(View arg0) {
+
+                // 从已记录的时间开始计时
+
+                ch.setBase(SystemClock.elapsedRealtime()
+
+                        - recordingTime);
+
+                ch.start();
+
+                begin.setEnabled(false);
+
+                end.setEnabled(true);
+
+                goon.setEnabled(false);
+
+                reset.setEnabled(true);
+                end.setVisibility(View.VISIBLE);
+                goon.setVisibility(View.VISIBLE);
+                reset.setVisibility(View.VISIBLE);
+                begin.setVisibility(View.INVISIBLE);
+
+            }
+
+        });
+
+        end.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+
+            public void onClick(View arg0) {
+
+                // 停止计时器计时
+
+                ch.stop();
+
+                // Elapsed time is taken before any later resume, so time spent paused is never
+                // counted.
+                recordingTime = SystemClock.elapsedRealtime()
+
+                        - ch.getBase();
+
+                begin.setEnabled(false);
+
+                goon.setEnabled(true);
+
+                end.setEnabled(false);
+
+                reset.setEnabled(true);
+
+            }
+
+        });
+
+        goon.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+
+            public void onClick(View arg0) {
+
+                // 继续计时
+
+                ch.setBase(SystemClock.elapsedRealtime() - recordingTime);
+
+                ch.start();
+
+                begin.setEnabled(false);
+
+                end.setEnabled(true);
+
+                goon.setEnabled(false);
+
+                reset.setEnabled(true);
+
+            }
+
+        });
+
+        reset.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+
+            public void onClick(View arg0) {
+
+                // 重置计时器
+
+                recordingTime = 0;
+
+                // Reset does not stop the chronometer. It keeps running from zero, which is why
+                // end stays enabled.
+                ch.start();
+
+                ch.setBase(SystemClock.elapsedRealtime());
+
+                begin.setEnabled(false);
+
+                goon.setEnabled(false);
+
+                end.setEnabled(true);
+
+                reset.setEnabled(false);
+
+            }
+
+        });
+
+        ch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+
+            @Override
+
+            public void onChronometerTick(Chronometer arg0) {
+                // 3600000 ms is one hour. Past that the chronometer stops and begin is re-enabled,
+                // but begin resumes from recordingTime, not from the time reached here.
+                if (SystemClock.elapsedRealtime() - ch.getBase() > 3600000) {
+                    ch.stop();
+                    begin.setEnabled(true);
+                    end.setEnabled(false);
+                    goon.setEnabled(false);
+                }
+
+            }
+
+        });
+
+        imageView_hf.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}
