@@ -1,0 +1,9 @@
+package com.briberix.zhunshinaozhong.widget.dialog.adv
+
+interface DialogCallBack {
+    /** 同意 */
+    fun buAgree()
+
+    /** 不同意 */
+    fun disagree()
+}

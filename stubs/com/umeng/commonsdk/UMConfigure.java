@@ -1,0 +1,45 @@
+// Stand-in for the Umeng statistics/push SDK's UMConfigure (com.umeng.umsdk:common). The served
+// 9.8.9 classes fail JVM bytecode verification (no stack map frames), so they cannot run on this
+// host. This keeps what the app gives it: the app key, channel and whether full set-up happened.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    private static boolean logEnabled;
+    private static String appKey;
+    private static String channel;
+    private static boolean initialized;
+
+    private UMConfigure() {
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
+    }
+
+    public static void preInit(Context context, String key, String channelName) {
+        appKey = key;
+        channel = channelName;
+        log("preInit " + key + " " + channelName);
+    }
+
+    public static void init(Context context, String key, String channelName, int deviceType,
+            String pushSecret) {
+        preInit(context, key, channelName);
+        initialized = true;
+        log("init deviceType=" + deviceType);
+    }
+
+    public static boolean isInit() {
+        return initialized;
+    }
+
+    private static void log(String message) {
+        if (logEnabled) {
+            Log.i("UMConfigure", message);
+        }
+    }
+}
