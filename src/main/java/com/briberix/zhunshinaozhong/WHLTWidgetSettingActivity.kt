@@ -28,7 +28,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.google.android.material.imageview.ShapeableImageView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ImmersionBar.getStatusBarHeight
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.utils.ToastUtils
 import com.briberix.zhunshinaozhong.bean.NRTYWidgetSettingBgbean
@@ -176,7 +176,7 @@ class WHLTWidgetSettingActivity :
         tv_fan = findViewById(R.id.textView_fang)
         tv_fan.setPadding(
             ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(),
+            getStatusBarHeight(this),
             ScreenUtils.dip2px(12, this),
             ScreenUtils.dip2px(12, this))
 
@@ -254,7 +254,7 @@ class WHLTWidgetSettingActivity :
         val tv_wood_fish_title = findViewById<TextView>(R.id.tv_wood_fish_title)
         val tv_wood_fish_count = findViewById<TextView>(R.id.tv_wood_fish_count)
 
-        et_writing.addTextChangedListener(EtWritingWatcher(tv_wood_fish_title = tv_wood_fish_title))
+        et_writing.addTextChangedListener(WoodFishTitleWatcher(tvWoodFishTitle = tv_wood_fish_title))
         val widgetSettingBgSoup = findViewById<View>(R.id.layout_widget_soup)
         tv_soup_title = findViewById(R.id.tv_soup_title)
         tv_soup_date = findViewById(R.id.tv_soup_date)
@@ -468,7 +468,7 @@ class WHLTWidgetSettingActivity :
                         // asked to pin one through the application context. Otherwise fresh
                         // RemoteViews are pushed to every existing instance at once.
                         if (!isExist) {
-                            WidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                            WidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                         } else {
                             //界面更新
                             val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -536,7 +536,7 @@ class WHLTWidgetSettingActivity :
                             val isExist = CountdownWidgetsUtils.isExistAppWidget(this@WHLTWidgetSettingActivity)
 
                             if (!isExist) {
-                                CountdownWidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                                CountdownWidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                             } else {
                                 //界面更新
                                 val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -592,7 +592,7 @@ class WHLTWidgetSettingActivity :
                         val isExist = TimeWidgetsUtils.isExistAppWidget(this@WHLTWidgetSettingActivity)
 
                         if (!isExist) {
-                            TimeWidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                            TimeWidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                         } else {
                             //界面更新
                             val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -647,7 +647,7 @@ class WHLTWidgetSettingActivity :
                         val isExist = WeatherWidgetsUtils.isExistAppWidget(this@WHLTWidgetSettingActivity)
 
                         if (!isExist) {
-                            WeatherWidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                            WeatherWidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                         } else {
                             //界面更新
                             val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -662,7 +662,7 @@ class WHLTWidgetSettingActivity :
 
 
                             // 更新Widget
-                            val context = DeskClockApplication.getApplication()
+                            val context = DeskClockApplication.application
                             // Weather also sends ACTION_APPWIDGET_UPDATE to its own provider with
                             // the same ids. This makes the provider's onUpdate path run in
                             // addition to the direct view push above.
@@ -717,7 +717,7 @@ class WHLTWidgetSettingActivity :
                         val isExist = WoodFishWidgetsUtils.isExistAppWidget(this@WHLTWidgetSettingActivity)
 
                         if (!isExist) {
-                            WoodFishWidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                            WoodFishWidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                         } else {
                             //界面更新
                             val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -783,7 +783,7 @@ class WHLTWidgetSettingActivity :
                             val isExist = SoupWidgetsUtils.isExistAppWidget(this@WHLTWidgetSettingActivity)
 
                             if (!isExist) {
-                                SoupWidgetsUtils.requestToPinWidget(DeskClockApplication.getApplication())
+                                SoupWidgetsUtils.requestToPinWidget(DeskClockApplication.application)
                             } else {
                                 //界面更新
                                 val appWidgetManager = AppWidgetManager.getInstance(this@WHLTWidgetSettingActivity.applicationContext)
@@ -823,7 +823,7 @@ class WHLTWidgetSettingActivity :
         // GlobalScope ties this lookup to no lifecycle. It keeps running after the activity
         // finishes and holds the activity until it completes.
         GlobalScope.launch {
-            cityLocation(address = location, mActivity = this@WHLTWidgetSettingActivity)
+            CityLocationSearch(location, this@WHLTWidgetSettingActivity).search()
         }
     }
 
@@ -831,9 +831,9 @@ class WHLTWidgetSettingActivity :
 
         // cityId serves both as the request id and as the locationID handed to the callback.
         GetHttpDataUtil.getWeatherHttp(
-            cityId, weatherCallback(
-                locationID = cityId,
-                mActivity = this
+            cityId, WeatherLoadCallback(
+                cityId = cityId,
+                activity = this
             )
         )
     }
@@ -1506,7 +1506,7 @@ class WHLTWidgetSettingActivity :
                     "由于获取图片功能需要读取文件权限，缺失权限将导致获取图片失败，请给予权限"
                 )
             ).request(
-                BgPermissionCallback(mActivity = this)
+                BgPermissionCallback(activity = this)
             )
 
         }

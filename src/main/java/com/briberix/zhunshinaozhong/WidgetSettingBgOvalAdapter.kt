@@ -13,7 +13,7 @@ import com.briberix.zhunshinaozhong.bean.NRTYWidgetSettingBgbean
  * entry.
  */
 class WidgetSettingBgOvalAdapter :
-    BaseQuickAdapter<NRTYWidgetSettingBgbean?, QuickViewHolder>() {
+    BaseQuickAdapter<NRTYWidgetSettingBgbean, QuickViewHolder>() {
     override fun onBindViewHolder(
         holder: QuickViewHolder,
         position: Int,

@@ -62,7 +62,7 @@ class MyDatabaseHelper(context: Context) :
      * Returns every row, newest widgetAddTime first, or an empty list when the table is empty. A
      * null numeric column reads back as 0.
      */
-    fun getDataHistory(): List<WidgetSettingBean>{
+    val dataHistory: List<WidgetSettingBean> get() {
         val readableDatabase: SQLiteDatabase = readableDatabase
         val cursor = readableDatabase.query(
             TABLE_WIDGET,

@@ -16,5 +16,13 @@ data class WidgetSettingBean (
     var updateTime : Long,
     val addTime : Long,
 ){
-
+    // 设置页读取时用的名字
+    val dataId get() = id
+    val type get() = typeInt
+    val alpha get() = bgAlpha
+    val bgType get() = resId
+    val url get() = imagePath
+    val event get() = eventName
+    val event_time get() = eventTime
+    val click_count get() = clickCount
 }
