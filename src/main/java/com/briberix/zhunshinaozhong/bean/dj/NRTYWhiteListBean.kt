@@ -1,0 +1,6 @@
+package com.briberix.zhunshinaozhong.bean.dj
+
+/**
+ * 白名单添加接口的返回；应用不读取其内容，只看 NRTYResponseBase 的 code
+ */
+class NRTYWhiteListBean
