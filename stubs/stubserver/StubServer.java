@@ -104,7 +104,10 @@ public class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** Registers a device by its androidId: the same id keeps its djid and riseId. */
+    /**
+     * Registers a device by its androidId: the same id keeps its djid and riseId. A registered
+     * device is active; a report without an androidId is refused (400).
+     */
     private Device install(String body) {
         JsonObject o = body.isEmpty() ? new JsonObject() : gson.fromJson(body, JsonObject.class);
         String id = o.has("androidId") ? o.get("androidId").getAsString() : "";

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -114,7 +115,7 @@ object GetHttpDataUtil {
 
     //获取本机外网地址（服务器看到的请求方地址）
     fun getOutNetIP() {
-        val url = okhttp3.HttpUrl.get(baseUrl()).resolve("/ip")!!
+        val url = HttpUrl.get(baseUrl()).resolve("/ip")!!
         Observable.fromCallable {
             client.newCall(Request.Builder().url(url).build()).execute().use {
                 Gson().fromJson(it.body()!!.string(), JsonObject::class.java)
