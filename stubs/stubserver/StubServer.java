@@ -80,6 +80,7 @@ public class StubServer {
             if (d == null) throw new Fault(404, "unknown djid");
             return d;
         });
+        WeatherRoutes.add(this);
     }
 
     public void route(String path, Route route) {

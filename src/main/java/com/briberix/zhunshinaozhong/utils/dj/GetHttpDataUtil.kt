@@ -135,4 +135,14 @@ object GetHttpDataUtil {
         )
         request(api().getAppConfig(params), { saveFlags(it) }, {})
     }
+
+    //搜索城市列表：成功时交给 listener 一个 NRTYCityListBean
+    fun searchForCityListHttp(city: String, listener: OnSuccessAndFaultListener) {
+        request(api().searchForCityList(mapOf("city" to city)), { listener.onSuccess(it) }, { listener.onFault() })
+    }
+
+    //城市天气：成功时交给 listener 一个 NRTYWeatherBean（今天实况和逐日预报）
+    fun getWeatherHttp(cityId: String, listener: OnSuccessAndFaultListener) {
+        request(api().getWeather(mapOf("cityid" to cityId)), { listener.onSuccess(it) }, { listener.onFault() })
+    }
 }
