@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 class MainDeskClockActivity : AppCompatActivity() {
     /** 页签标题与页面 */
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "提醒" to { com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment() },
     )
 
     private lateinit var tabs: TabLayout
