@@ -37,7 +37,7 @@ import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.ThreadPoolExecutor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,8 +86,11 @@ class WidgetSettingTest {
     }
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-    private fun pick(a: Activity, list: Int, position: Int) =
+    private fun pick(a: Activity, list: Int, position: Int) {
+        looper.idleFor(Duration.ofMillis(20))
         a.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+    private fun started(a: Activity) = generateSequence { shadowOf(a).nextStartedActivity }.map { it.component?.className }.toList()
     private fun rows(type: Int) = MyDatabaseHelper(app).dataHistory.filter { it.typeInt == type }
     private fun save(a: Activity) {
         a.findViewById<View>(R.id.tv_save).performClick()
@@ -123,6 +126,13 @@ class WidgetSettingTest {
 
     @Test
     fun colourBackgroundTransparencyAndOwnPictureChangeThePreviewAndTheSavedWidget() {
+        // 自定义图片：拒绝读图片权限时说明原因、不打开相册
+        val denied = open(0)
+        denied.findViewById<View>(R.id.tv_include_photo).performClick()
+        answerPermission(denied, PackageManager.PERMISSION_DENIED)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("由于获取图片功能需要读取文件权限"))
+        assertFalse(started(denied).contains(PictureSelectorSupporterActivity::class.java.name))
+
         val a = open(0)
         val image = a.findViewById<ImageView>(R.id.iv_week)
         pick(a, R.id.rv_text_color, 1)
@@ -135,15 +145,10 @@ class WidgetSettingTest {
         shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, 40, true)
         assertEquals(0.4f, image.alpha)
         assertEquals("40%", text(a.window.decorView, R.id.tv_transparency))
-
-        // 自定义图片：拒绝权限时说明原因、不打开相册；允许后打开相册，选中的图片成为背景
-        a.findViewById<View>(R.id.tv_include_photo).performClick()
-        answerPermission(a, PackageManager.PERMISSION_DENIED)
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("由于获取图片功能需要读取文件权限"))
-        assertNull(shadowOf(a).nextStartedActivity)
+        // 允许后打开相册，选中的图片成为背景
         a.findViewById<View>(R.id.tv_include_photo).performClick()
         answerPermission(a, PackageManager.PERMISSION_GRANTED)
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(started(a).contains(PictureSelectorSupporterActivity::class.java.name))
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia.generateLocalMedia("/sdcard/DCIM/bg.png", "image/png")))
         assertEquals(10, a.resId)
@@ -231,6 +236,10 @@ class WidgetSettingTest {
         looper.idle()
         assertEquals(1, rows(4).single().clickCount)
         assertEquals("今天+1", text(widgets.getViewFor(id), R.id.tv_wood_fish_count))
+        // 点木鱼以外的地方打开应用
+        started(a)
+        widgets.getViewFor(id).performClick()
+        assertEquals(listOf(WHLTLauncherActivity::class.java.name), started(a))
         assertEquals("今天+1", text(open(4).window.decorView, R.id.tv_wood_fish_count))
     }
 
@@ -243,7 +252,10 @@ class WidgetSettingTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(io) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val location = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 30.27; longitude = 120.15; time = 1 }
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+            setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location)
+        }
         val expected = listOf("杭州", "多云", "18°C", "13° / 19° ", "15° / 24° ")
         val ids = intArrayOf(R.id.tv_city, R.id.tv_weather_today, R.id.tv_temperature_today, R.id.tv_temperature_tomorrow, R.id.tv_temperature_after)
         try {

@@ -25,12 +25,12 @@ object GetAddressUtils {
             })
             return
         }
-        val manager = ContextCompat.getSystemService(context, LocationManager::class.java) ?: return
+        val manager = ContextCompat.getSystemService(context.applicationContext, LocationManager::class.java) ?: return
         val location = manager.getProviders(true).mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
             .maxByOrNull { it.time } ?: return
         Thread {
             val address = runCatching {
-                Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
+                Geocoder(context.applicationContext, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
             }.getOrNull()?.firstOrNull()
             if (address?.locality != null) callback(address)
         }.start()
