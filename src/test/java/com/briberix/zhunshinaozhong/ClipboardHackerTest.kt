@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import per.wsj.commonlib.pravicy.ClipboardHacker
 
@@ -18,7 +17,6 @@ import per.wsj.commonlib.pravicy.ClipboardHacker
  * which the proxy runs before forwarding each call.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ClipboardHackerTest {
     private fun logs() = ShadowLog.getLogsForTag("LogUtil").map { it.msg }
 

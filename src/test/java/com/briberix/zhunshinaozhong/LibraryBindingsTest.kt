@@ -9,12 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Job 15: every *Binding class compiled into the build inflates its layout and binds its views. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibraryBindingsTest {
     @Test
     fun everyCompiledBindingInflatesAndBinds() {

@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config
 
 /** Jobs 19 and 20: the help question and week adapters, the no-swipe pager and the radio icon. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibraryViewsTest {
     private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val parent = FrameLayout(ctx)

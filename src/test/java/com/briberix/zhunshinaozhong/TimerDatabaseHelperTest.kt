@@ -9,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 16: the timer store's defaults and its insert, update, list, get, delete and clear. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TimerDatabaseHelperTest {
     @Test
     fun timerRecords() {
