@@ -10,8 +10,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -24,5 +26,18 @@ class AppStartTest {
         assertNotEquals("", UserInfoModel.getApkInstallationTime())
         assertEquals(WidgetsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun returningFromTheBackgroundAfterASecondReopensTheSplash() {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(WHLTLauncherActivity::class.java).setup()
+        splash.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        splash.start()
+        val reopened = shadowOf(app).nextStartedActivity
+        assertEquals(WHLTLauncherActivity::class.java.name, reopened.component!!.className)
+        assertEquals(1, reopened.getIntExtra("position", -1))
+        splash.destroy()
     }
 }
