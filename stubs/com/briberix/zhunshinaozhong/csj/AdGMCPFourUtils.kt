@@ -1,30 +1,6 @@
-// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMCPFourUtils (the ad network is not served here and is not
-// rebuilt): no ad exists, so a load ends in the listener's error callback and isReady() is false.
+// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMCPFourUtils (see AdStandIns.kt): no ad exists.
 package com.briberix.zhunshinaozhong.csj
 
-import android.app.Activity
-
-object AdGMCPFourUtils {
-    interface GirdMenuStateListener {
-        fun onSuccess()
-        fun onError()
-        fun showVideoClosed()
-        fun onShowError()
-    }
-
-    private var listener: GirdMenuStateListener? = null
-
-    fun init(activity: Activity?, listener: GirdMenuStateListener) {
-        this.listener = listener
-    }
-
-    fun isReady(): Boolean = false
-
-    fun initPreloading(tag: String = "") {
-        NoAds.post { listener?.onError() }
-    }
-
-    fun showInterstitialFullAd(activity: Activity?) {
-        NoAds.post { listener?.onShowError() }
-    }
+object AdGMCPFourUtils : CpStandIn<AdGMCPFourUtils.GirdMenuStateListener>() {
+    interface GirdMenuStateListener : CpStandIn.Listener
 }

@@ -1,30 +1,6 @@
-// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMCPThreeUtils (the ad network is not served here and is not
-// rebuilt): no ad exists, so a load ends in the listener's error callback and isReady() is false.
+// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMCPThreeUtils (see AdStandIns.kt): no ad exists.
 package com.briberix.zhunshinaozhong.csj
 
-import android.app.Activity
-
-object AdGMCPThreeUtils {
-    interface GirdMenuStateListener {
-        fun onSuccess()
-        fun onError()
-        fun showVideoClosed()
-        fun onShowError()
-    }
-
-    private var listener: GirdMenuStateListener? = null
-
-    fun init(activity: Activity?, listener: GirdMenuStateListener) {
-        this.listener = listener
-    }
-
-    fun isReady(): Boolean = false
-
-    fun initPreloading(tag: String = "") {
-        NoAds.post { listener?.onError() }
-    }
-
-    fun showInterstitialFullAd(activity: Activity?) {
-        NoAds.post { listener?.onShowError() }
-    }
+object AdGMCPThreeUtils : CpStandIn<AdGMCPThreeUtils.GirdMenuStateListener>() {
+    interface GirdMenuStateListener : CpStandIn.Listener
 }

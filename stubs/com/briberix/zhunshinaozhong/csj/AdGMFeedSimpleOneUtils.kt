@@ -1,31 +1,6 @@
-// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMFeedSimpleOneUtils (the ad network is not served here and is not
-// rebuilt): no ad exists, so a load ends in the listener's error callback and isReady() is false.
+// Stand-in for the CSJ/GroMore ad SDK wrapper AdGMFeedSimpleOneUtils (see AdStandIns.kt): no ad exists.
 package com.briberix.zhunshinaozhong.csj
 
-import android.app.Activity
-import android.widget.FrameLayout
-
-object AdGMFeedSimpleOneUtils {
-    interface GirdMenuStateListener {
-        fun onSuccess()
-        fun onError()
-    }
-
-    private var listener: GirdMenuStateListener? = null
-
-    fun init(activity: Activity?, listener: GirdMenuStateListener) {
-        this.listener = listener
-    }
-
-    fun initPreloading() {
-        NoAds.post { listener?.onError() }
-    }
-
-    fun initPreloading(count: Int) {
-        NoAds.post { listener?.onError() }
-    }
-
-    fun showAd(container: FrameLayout?, activity: Activity?) {
-        container?.removeAllViews()
-    }
+object AdGMFeedSimpleOneUtils : FeedStandIn<AdGMFeedSimpleOneUtils.GirdMenuStateListener>() {
+    interface GirdMenuStateListener : FeedStandIn.Listener
 }
