@@ -1,6 +1,6 @@
 // Stand-in for the Umeng statistics/push SDK's UMConfigure (com.umeng.umsdk:common). The served
 // 9.8.9 classes fail JVM bytecode verification (no stack map frames), so they cannot run on this
-// host. This keeps what the app gives it: the app key, channel and whether full set-up happened.
+// host. This keeps the app key and channel the app gives it and logs each set-up step.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ public final class UMConfigure {
     private static boolean logEnabled;
     private static String appKey;
     private static String channel;
-    private static boolean initialized;
 
     private UMConfigure() {
     }
@@ -29,12 +28,7 @@ public final class UMConfigure {
     public static void init(Context context, String key, String channelName, int deviceType,
             String pushSecret) {
         preInit(context, key, channelName);
-        initialized = true;
         log("init deviceType=" + deviceType);
-    }
-
-    public static boolean isInit() {
-        return initialized;
     }
 
     private static void log(String message) {
