@@ -5,6 +5,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYFragment2
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYTimingFragemnt
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYToolsFragment
 import com.briberix.zhunshinaozhong.utils.dj.UserInfoModel
 import com.google.android.material.tabs.TabLayout
 
@@ -14,6 +17,9 @@ import com.google.android.material.tabs.TabLayout
 class MainDeskClockActivity : AppCompatActivity() {
     /** 页签标题与页面 */
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "专注" to { NRTYFragment2() },
+        "计时" to { NRTYTimingFragemnt() },
+        "工具" to { NRTYToolsFragment() },
     )
 
     private lateinit var tabs: TabLayout
