@@ -19,6 +19,7 @@ class MainDeskClockActivity : AppCompatActivity() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "专注" to { NRTYFragment2() },
         "计时" to { NRTYTimingFragemnt() },
+        "提醒" to { com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment() },
         "工具" to { NRTYToolsFragment() },
     )
 
