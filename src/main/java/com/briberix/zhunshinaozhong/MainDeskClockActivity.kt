@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment
 import com.briberix.zhunshinaozhong.ui.Fragment.NRTYFragment2
 import com.briberix.zhunshinaozhong.ui.Fragment.NRTYTimingFragemnt
 import com.briberix.zhunshinaozhong.ui.Fragment.NRTYToolsFragment
@@ -19,7 +20,7 @@ class MainDeskClockActivity : AppCompatActivity() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "专注" to { NRTYFragment2() },
         "计时" to { NRTYTimingFragemnt() },
-        "提醒" to { com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment() },
+        "提醒" to { NRTYCalendarZyFragment() },
         "工具" to { NRTYToolsFragment() },
     )
 
