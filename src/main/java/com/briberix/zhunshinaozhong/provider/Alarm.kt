@@ -24,7 +24,7 @@ class Alarm @JvmOverloads constructor(
     }
 
     /**
-     * currentTime 之后下一次响铃的时间：定的那天还没到就是那天的这个时刻，
+     * 下一次响铃的时间：定了日子的就是那天的这个时刻，
      * 否则是 currentTime 之后第一个（重复时合乎星期的）这个时刻
      */
     fun getNextAlarmTime(currentTime: Calendar): Calendar {
@@ -34,9 +34,8 @@ class Alarm @JvmOverloads constructor(
         next.set(Calendar.SECOND, 0)
         next.set(Calendar.MILLISECOND, 0)
         if (year > 0) {
-            val dated = next.clone() as Calendar
-            dated.set(year, month - 1, day)
-            if (dated.after(currentTime)) return dated
+            next.set(year, month - 1, day)
+            return next
         }
         if (!next.after(currentTime)) next.add(Calendar.DAY_OF_YEAR, 1)
         while (daysOfWeek.isRepeating && !daysOfWeek.isBitOn(next.get(Calendar.DAY_OF_WEEK))) {
