@@ -5,6 +5,11 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYFragment2
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYTimingFragemnt
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYToolsFragment
+import com.briberix.zhunshinaozhong.ui.Fragment.NRTYWidgetFragment
 import com.briberix.zhunshinaozhong.utils.dj.UserInfoModel
 import com.google.android.material.tabs.TabLayout
 
@@ -14,8 +19,11 @@ import com.google.android.material.tabs.TabLayout
 class MainDeskClockActivity : AppCompatActivity() {
     /** 页签标题与页面 */
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
-        "提醒" to { com.briberix.zhunshinaozhong.ui.Fragment.NRTYCalendarZyFragment() },
-        "小组件" to { com.briberix.zhunshinaozhong.ui.Fragment.NRTYWidgetFragment() },
+        "专注" to { NRTYFragment2() },
+        "计时" to { NRTYTimingFragemnt() },
+        "提醒" to { NRTYCalendarZyFragment() },
+        "小组件" to { NRTYWidgetFragment() },
+        "工具" to { NRTYToolsFragment() },
     )
 
     private lateinit var tabs: TabLayout
