@@ -54,8 +54,8 @@ class LauncherTest {
     }
 
     /** Runs the main looper, letting HTTP answers arrive, until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun until(seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -127,5 +127,14 @@ class LauncherTest {
         opensMain(normal)
         assertNull(ShadowDialog.getLatestDialog())
         assertTrue(UserInfoModel.getDjid().isNotEmpty())
+    }
+
+    @Test
+    fun withoutAnIpRiskAnswerTheAgreementShowsAfterAbout20Seconds() {
+        val activity = launch(normalUser = true, reachable = false)
+        val start = System.currentTimeMillis()
+        until(30) { agreement()?.isShowing == true }
+        assertTrue(System.currentTimeMillis() - start >= 19_000)
+        assertEquals("正在加载中...", activity.binding.tvTitle.text.toString())
     }
 }
