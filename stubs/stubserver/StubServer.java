@@ -1,3 +1,4 @@
+// Stand-in for the app maker's server (not to be had): see the class comment below.
 package stubserver;
 
 import com.google.gson.Gson;

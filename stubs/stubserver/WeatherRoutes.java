@@ -1,3 +1,4 @@
+// Part of the stand-in for the app maker's server: its weather paths, read from weather.json.
 package stubserver;
 
 import com.google.gson.JsonArray;
