@@ -21,10 +21,6 @@ class SPUtils private constructor(private val sp: SharedPreferences) {
 
     fun setBoolean(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()
 
-    fun getInt(key: String, def: Int): Int = sp.getInt(key, def)
-
-    fun setInt(key: String, value: Int) = sp.edit().putInt(key, value).apply()
-
     companion object {
         const val SP_NAME = "sp_app"
         const val SP_INSTALL_TIME = "sp_install_time"

@@ -9,7 +9,6 @@ object UserInfoModel {
     fun getIsFirstTime(): Boolean = sp().getBoolean("isFirstTime", true)
     fun setIsFirstTime(value: Boolean) = sp().setBoolean("isFirstTime", value)
 
-    fun getIsFirstNormal(): Boolean = sp().getBoolean("isFirstNormal", true)
     fun setIsFirstNormal(value: Boolean) = sp().setBoolean("isFirstNormal", value)
 
     fun getDjid(): String = sp().getString("djid")
