@@ -16,9 +16,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the app maker's server (the /dj-tools-api paths of network/HttpApi.kt), which
@@ -26,7 +28,7 @@ import java.util.UUID;
  * own address (/ip) for GetHttpDataUtil.getOutNetIP. Answers are NRTYResponseBase envelopes
  * {code, msg, data}; code 200 is success. Other parts add their paths with {@link #route}.
  * Requests are answered one at a time on the server's own thread.
- * Run: java stubserver.StubServer [port (default 8090)] [risky address ...]
+ * Run: java stubserver.StubServer [port (default 8090)] [isShowAd=true] [isCheckFlag=false] [risky address ...]
  */
 public class StubServer {
     public static final String API = "/dj-tools-api";
@@ -50,13 +52,15 @@ public class StubServer {
         String djid = UUID.randomUUID().toString().replace("-", "");
         String riseId;
         boolean isActive = true;
-        // 广告网络为替身，广告关闭；审核开关打开
-        boolean isShowAd = false;
-        boolean isCheckFlag = true;
+        boolean isShowAd;
+        boolean isCheckFlag;
         String isWhiteListState = "1";
         String isCurrChannel = "0";
     }
 
+    // 新设备的开关（在 start 前设置）：广告网络为替身，默认广告关闭；审核开关打开
+    public boolean isShowAd = false;
+    public boolean isCheckFlag = true;
     private final Gson gson = new Gson();
     private final HttpServer server;
     private final Set<String> riskyAddresses;
@@ -117,6 +121,8 @@ public class StubServer {
         return byDeviceId.computeIfAbsent(id, k -> {
             Device d = new Device();
             d.riseId = String.valueOf(100001 + byDeviceId.size());
+            d.isShowAd = isShowAd;
+            d.isCheckFlag = isCheckFlag;
             byDjid.put(d.djid, d);
             return d;
         });
@@ -164,8 +170,13 @@ public class StubServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        List<String> rest = Arrays.asList(args).subList(Math.min(1, args.length), args.length);
         StubServer s = new StubServer(port,
-                Arrays.asList(args).subList(Math.min(1, args.length), args.length)).start();
-        System.out.println("StubServer on " + s.url() + ", risky: " + s.riskyAddresses);
+                rest.stream().filter(a -> !a.contains("=")).collect(Collectors.toList()));
+        s.isShowAd = rest.contains("isShowAd=true");
+        s.isCheckFlag = !rest.contains("isCheckFlag=false");
+        s.start();
+        System.out.println("StubServer on " + s.url() + ", risky: " + s.riskyAddresses
+                + ", isShowAd=" + s.isShowAd + ", isCheckFlag=" + s.isCheckFlag);
     }
 }

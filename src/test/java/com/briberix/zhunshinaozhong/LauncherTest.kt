@@ -44,8 +44,9 @@ class LauncherTest {
         AppConst.baseUrl = null
     }
 
-    private fun launch(risky: List<String> = emptyList(), normalUser: Boolean = false, reachable: Boolean = true): WHLTLauncherActivity {
-        server = StubServer(0, risky).start()
+    private fun launch(risky: List<String> = emptyList(), normalUser: Boolean = false, reachable: Boolean = true,
+                       showAd: Boolean = false, checkFlag: Boolean = true): WHLTLauncherActivity {
+        server = StubServer(0, risky).apply { isShowAd = showAd; isCheckFlag = checkFlag }.start()
         AppConst.baseUrl = if (reachable) server.url() else "http://127.0.0.1:1/"
 
         Settings.Global.putInt(resolver, Settings.Global.ADB_ENABLED, if (normalUser) 0 else 1)
@@ -80,6 +81,17 @@ class LauncherTest {
         assertFalse(UserInfoModel.getIsFirstTime())
         assertTrue(UserInfoModel.getDjid().isNotEmpty())
         assertEquals(UserInfoModel.getRiseId(), activity.binding.splashAppDjid.text.toString())
+    }
+
+    @Test
+    fun serverFlagsAdsOnCheckOffTakeANewDeviceThroughTheSplashAd() {
+        val activity = launch(showAd = true, checkFlag = false)
+        until { agreement()?.isShowing == true }
+        agreement()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        opensMain(activity)
+        assertTrue(UserInfoModel.getIsShowAd())
+        assertFalse(UserInfoModel.getIsCheckFlag())
+        assertTrue(UserInfoModel.getSpTime() > 0)
     }
 
     @Test
