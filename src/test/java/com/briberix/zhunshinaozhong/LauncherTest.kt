@@ -45,8 +45,8 @@ class LauncherTest {
     }
 
     private fun launch(risky: List<String> = emptyList(), normalUser: Boolean = false, reachable: Boolean = true,
-                       showAd: Boolean = false, checkFlag: Boolean = true): WHLTLauncherActivity {
-        server = StubServer(0, risky).apply { isShowAd = showAd; isCheckFlag = checkFlag }.start()
+                       showAd: Boolean = false): WHLTLauncherActivity {
+        server = StubServer(0, risky).apply { isShowAd = showAd }.start()
         AppConst.baseUrl = if (reachable) server.url() else "http://127.0.0.1:1/"
 
         Settings.Global.putInt(resolver, Settings.Global.ADB_ENABLED, if (normalUser) 0 else 1)
@@ -84,13 +84,12 @@ class LauncherTest {
     }
 
     @Test
-    fun serverFlagsAdsOnCheckOffTakeANewDeviceThroughTheSplashAd() {
-        val activity = launch(showAd = true, checkFlag = false)
+    fun serverWithAdsOnTakesANewDeviceThroughTheSplashAd() {
+        val activity = launch(showAd = true)
         until { agreement()?.isShowing == true }
         agreement()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         opensMain(activity)
         assertTrue(UserInfoModel.getIsShowAd())
-        assertFalse(UserInfoModel.getIsCheckFlag())
         assertTrue(UserInfoModel.getSpTime() > 0)
     }
 

@@ -82,6 +82,7 @@ object GetHttpDataUtil {
 
     private fun saveFlags(ret: NRTYStartRet) {
         UserInfoModel.setIsShowAd(ret.isShowAd)
+        AppConst.is_show_ad = ret.isShowAd
         UserInfoModel.setIsCheckFlag(ret.isCheckFlag)
         UserInfoModel.setIsWhiteListState(ret.isWhiteListState)
         UserInfoModel.setIsCurrChannel(ret.isCurrChannel)
