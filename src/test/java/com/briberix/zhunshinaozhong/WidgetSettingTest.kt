@@ -244,6 +244,17 @@ class WidgetSettingTest {
     }
 
     @Test
+    fun aWoodFishPlacedWithoutSetupCountsItsTaps() {
+        val id = widgets.createWidget(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish)
+        for (n in 1..2) {
+            widgets.getViewFor(id).findViewById<View>(R.id.iv_wood_fish).performClick()
+            looper.idle()
+            assertEquals("今天+$n", text(widgets.getViewFor(id), R.id.tv_wood_fish_count))
+        }
+        assertEquals(2, rows(4).single().clickCount)
+    }
+
+    @Test
     @Config(shadows = [HangzhouGeocoder::class])
     fun weatherFillsCityTodayAndTwoDaysFromTheServerForTheDevicesLocation() {
         val server = StubServer(0, emptyList()).start()

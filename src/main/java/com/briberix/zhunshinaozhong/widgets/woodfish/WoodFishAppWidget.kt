@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import com.briberix.zhunshinaozhong.database.MyDatabaseHelper
+import com.briberix.zhunshinaozhong.database.WidgetSettingBean
 
 /**
  * 木鱼小组件：点一下木鱼，设置里的点击数加一并刷新
@@ -16,7 +17,9 @@ class WoodFishAppWidget : AppWidgetProvider() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (ACTION_MYWIDGET_ONCLICK == intent.action) {
-            val setting = WidgetWoodFishViewUtils.getSetting(context) ?: return
+            val setting = WidgetWoodFishViewUtils.getSetting(context)
+                ?: WidgetSettingBean(null, 4, 0, 1.0f, 0, "", "", "", 0, System.currentTimeMillis(), System.currentTimeMillis())
+                    .let { it.copy(id = MyDatabaseHelper(context).insertDataHistory(it)) }
             MyDatabaseHelper(context).insertUpdataDataHistory(
                 setting.copy(clickCount = setting.clickCount + 1, updateTime = System.currentTimeMillis())
             )
