@@ -14,9 +14,12 @@ object ZYMAllAdsUtils {
         LZYADSUtils(tag, activity).loadSimpleAd1(container)
     }
 
+    private val cpUtils = HashMap<Activity, LZYADSUtils>()
+
     /** 间隔轮询插屏 */
     fun showACpTurnNormal(mActivity: Activity, tag: String = "") {
-        LZYADSUtils(tag, mActivity).showAdCpTurnWithLimit()
+        cpUtils.keys.removeAll { it.isDestroyed }
+        cpUtils.getOrPut(mActivity) { LZYADSUtils(tag, mActivity) }.showAdCpTurnWithLimit()
     }
 
     /** 激励视频结束后执行 play；广告关闭时立即执行 */

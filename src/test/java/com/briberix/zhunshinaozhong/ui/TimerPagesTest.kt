@@ -8,8 +8,14 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.briberix.zhunshinaozhong.AppConst
 import com.briberix.zhunshinaozhong.MainDeskClockActivity
 import com.briberix.zhunshinaozhong.R
+import com.briberix.zhunshinaozhong.csj.AdGMCPFourUtils
+import com.briberix.zhunshinaozhong.csj.AdGMCPThreeUtils
+import com.briberix.zhunshinaozhong.csj.AdGMCPTwoUtils
+import com.briberix.zhunshinaozhong.csj.AdGMCPUtils
+import com.briberix.zhunshinaozhong.csj.CpStandIn
 import com.briberix.zhunshinaozhong.databinding.ItemLapRecordBinding
 import com.briberix.zhunshinaozhong.databinding.WorldClockCityContainerBinding
 import com.briberix.zhunshinaozhong.ui.Fragment.NRTYDaoFragment
@@ -146,6 +152,29 @@ class TimerPagesTest {
             d.binding.etMinutes.setText(m); d.binding.etSeconds.setText(s)
             d.binding.btnStart.performClick()
             assertEquals(toast, ShadowToast.getTextOfLatestToast()); assertFalse(d.isRunning)
+        }
+    }
+
+    @Test
+    fun timingSwitchesWithAdsOnWalkThroughAllFourInterstitialsBeforeRepeating() {
+        AppConst.is_show_ad = true
+        try {
+            val tabs = main("计时").page<NRTYTimingFragemnt>().binding.tabLayout
+            // A stand-in keeps the listener of the last request: the unit asked for is the one whose
+            // listener changed.
+            val units = listOf(AdGMCPUtils, AdGMCPTwoUtils, AdGMCPThreeUtils, AdGMCPFourUtils)
+            val listener = CpStandIn::class.java.getDeclaredField("listener").apply { isAccessible = true }
+            val asked = (1..8).map { i ->
+                val before = units.map { listener.get(it) }
+                // The app reads the real clock, so the 1500 ms interval is passed by a reset, not a wait.
+                AppConst.lastSimpleShowTime = -1L
+                tabs.getTabAt(i % 2)!!.select(); idle()
+                units.indices.single { listener.get(units[it]) !== before[it] }
+            }
+            assertEquals(listOf(0, 1, 2, 3), asked.take(4).sorted())
+            assertEquals(listOf(0, 1, 2, 3), asked.drop(4).sorted())
+        } finally {
+            AppConst.is_show_ad = false
         }
     }
 
