@@ -22,6 +22,7 @@ import com.briberix.zhunshinaozhong.worldclock.CitySelectionActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,6 +166,8 @@ class TimerPagesTest {
         assertEquals("00:07", s.ch.text)
         s.reset.performClick(); idle(2200)
         assertEquals("00:01", s.ch.text); assertTrue(s.end.isEnabled); assertFalse(s.reset.isEnabled)
+        val tint = s.reset.backgroundTintList!!
+        assertNotEquals(tint.defaultColor, tint.getColorForState(s.reset.drawableState, 0))
         idle(3_600_000)
         val stopped = s.ch.text
         idle(5000)
