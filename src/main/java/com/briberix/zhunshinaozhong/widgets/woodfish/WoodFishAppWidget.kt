@@ -17,10 +17,11 @@ class WoodFishAppWidget : AppWidgetProvider() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         if (ACTION_MYWIDGET_ONCLICK == intent.action) {
+            val db = MyDatabaseHelper(context)
             val setting = WidgetWoodFishViewUtils.getSetting(context)
                 ?: WidgetSettingBean(null, 4, 0, 1.0f, 0, "", "", "", 0, System.currentTimeMillis(), System.currentTimeMillis())
-                    .let { it.copy(id = MyDatabaseHelper(context).insertDataHistory(it)) }
-            MyDatabaseHelper(context).insertUpdataDataHistory(
+                    .let { it.copy(id = db.insertDataHistory(it)) }
+            db.insertUpdataDataHistory(
                 setting.copy(clickCount = setting.clickCount + 1, updateTime = System.currentTimeMillis())
             )
             val appWidgetManager = AppWidgetManager.getInstance(context)
