@@ -123,7 +123,7 @@ class WHLTLauncherActivity : BaseActivity() {
                             )
                         progressAnimator.setDuration(2000)
                         progressAnimator.start()
-                        Handler().postDelayed({ startCountDownTool() }, 2000)
+                        mHandler.postDelayed({ startCountDownTool() }, 2000)
                     }
                 }
             }
@@ -133,7 +133,8 @@ class WHLTLauncherActivity : BaseActivity() {
             // The task first fires after 8000 ms and then every 4000 ms, on the timer's own
             // thread, so the UI work is posted to the main thread. Ticks 1 to 3 (at about 8, 12
             // and 16 s) retry ipRisk. Tick 4 (about 20 s) stops the timer and shows the agreement
-            // dialog. Once an IpRiskEvent sets isGHttp, the remaining ticks do nothing.
+            // dialog on first run, or continues the returning-user path otherwise. Once an
+            // IpRiskEvent sets isGHttp, the remaining ticks do nothing.
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
                     if (!isGHttp) {
@@ -150,7 +151,16 @@ class WHLTLauncherActivity : BaseActivity() {
                                 GetHttpDataUtil.ipRisk()
                             } else {
                                 timer?.cancel()
-                                firstShowDialog()
+                                if (UserInfoModel.getIsFirstTime()) {
+                                    firstShowDialog()
+                                } else {
+                                    initBDConvert()
+                                    if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
+                                        callInstall()
+                                    } else {
+                                        startCountDownTool()
+                                    }
+                                }
                             }
                         }
                     }
@@ -534,7 +544,7 @@ class WHLTLauncherActivity : BaseActivity() {
                 progressAnimator.start()
                 // The countdown begins when the 2000 ms animation to progressIndex ends, so
                 // progress continues from 76.
-                Handler().postDelayed({ startCountDownTool() }, 2000)
+                mHandler.postDelayed({ startCountDownTool() }, 2000)
             }
             if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
                 binding.splashAppDjid.text = UserInfoModel.getRiseId()
@@ -567,6 +577,9 @@ class WHLTLauncherActivity : BaseActivity() {
         // The timer is cancelled so no later tick touches the binding or shows a dialog after
         // destroy.
         timer?.cancel()
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
 
         EventBus.getDefault().unregister(this)
     }
