@@ -493,6 +493,7 @@ class WHLTWidgetSettingActivity :
                         // is empty after trimming skips the database write and the widget refresh.
                         if (TextUtils.isEmpty(separate)) {
                             ToastUtils.showToast(this@WHLTWidgetSettingActivity, "请输入事件名称！")
+                            return@postDelayed
                         } else {
                             eventName = separate
                             // The saved date is whatever the preview date label shows, trimmed the
@@ -742,6 +743,7 @@ class WHLTWidgetSettingActivity :
                         // write and the refresh.
                         if (TextUtils.isEmpty(separate)) {
                             ToastUtils.showToast(this@WHLTWidgetSettingActivity, "请输入事件名称！")
+                            return@postDelayed
                         } else {
                             eventName = separate
                             val eventTime = tv_soup_date?.text.toString().trim { it <= ' ' }
