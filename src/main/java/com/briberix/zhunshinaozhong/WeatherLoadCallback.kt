@@ -13,9 +13,9 @@ class WeatherLoadCallback(
 ) : GetHttpDataUtil.OnSuccessAndFaultListener {
     override fun onSuccess(t: Any) {
         val nrtyWeatherBean = t as NRTYWeatherBean
-        // Tomorrow and the day after are filled only when the month list is non-empty. Today's
-        // values below are set either way.
-        if (nrtyWeatherBean.getMonth().size > 0) {
+        // Tomorrow and the day after are filled only when the month list holds at least three
+        // entries. Today's values below are set either way.
+        if (nrtyWeatherBean.getMonth().size > 2) {
             val monthDTOList = nrtyWeatherBean.getMonth()
             Log.i(
                 "WidgetSettingActivity", "getWeatherNow onSuccess: " + Gson().toJson(
