@@ -52,6 +52,8 @@ class ItemCalTiAdapter(
             if (!bean.label.isBlank()) {
                 holder.name.text = bean.label
 
+            } else {
+                holder.name.text = ""
             }
         }
 
