@@ -1,6 +1,8 @@
 package com.briberix.zhunshinaozhong.csj
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.widget.FrameLayout
 import com.briberix.zhunshinaozhong.utils.lzy.LZYADSUtils
 import com.briberix.zhunshinaozhong.widget.dialog.LoadingDiaLog
@@ -16,8 +18,26 @@ object ZYMAllAdsUtils {
 
     private val cpUtils = HashMap<Activity, LZYADSUtils>()
 
+    private var cpCleanerRegistered = false
+
+    private val cpCleaner = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(activity: Activity) {
+            cpUtils.remove(activity)
+        }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
+
     /** 间隔轮询插屏 */
     fun showACpTurnNormal(mActivity: Activity, tag: String = "") {
+        if (!cpCleanerRegistered) {
+            mActivity.application.registerActivityLifecycleCallbacks(cpCleaner)
+            cpCleanerRegistered = true
+        }
         cpUtils.keys.removeAll { it.isDestroyed }
         cpUtils.getOrPut(mActivity) { LZYADSUtils(tag, mActivity) }.showAdCpTurnWithLimit()
     }
