@@ -283,6 +283,10 @@ public class NRTYDaoFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        isRunning = false;
         binding = null;
     }
 }
