@@ -94,6 +94,7 @@ public class NRTYFragment3 extends Fragment {
     }
 
     private void startTimer() {
+        textView8.setVisibility(View.VISIBLE);
         if (!pasuse) { // 如果之前没有暂停过
             // 60 * 60 * 1000 = 3,600,000 ms.
             timeLeftInMillis = 60 * 60 * 1000; // 重置为 60 分钟
@@ -118,6 +119,14 @@ public class NRTYFragment3 extends Fragment {
                 button.setText("再来一次");
             }
         }.start(); // 开始计时
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**
