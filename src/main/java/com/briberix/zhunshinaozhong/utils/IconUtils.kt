@@ -22,6 +22,9 @@ object IconUtils {
         "502" -> R.drawable.icon_weather_heavy_haze
         "503" -> R.drawable.icon_weather_sand
         "504", "507", "508" -> R.drawable.icon_weather_dust
-        else -> if (code?.startsWith("3") == true) R.drawable.icon_weather_light_rain else R.drawable.icon_weather_clear_day
+        else -> if (code?.startsWith("3") == true) R.drawable.icon_weather_light_rain
+        else if (code?.startsWith("4") == true) R.drawable.icon_weather_light_snow
+        else if (code?.startsWith("5") == true) R.drawable.icon_weather_light_haze
+        else R.drawable.icon_weather_clear_day
     }
 }
