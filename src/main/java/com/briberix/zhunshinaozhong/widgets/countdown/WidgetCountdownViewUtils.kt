@@ -107,16 +107,18 @@ object WidgetCountdownViewUtils {
             } else {
                 // getBitmapFromPath returns null when the file does not exist.
                 var bitmap1 = getBitmapFromPath(widgetSettingBean!!.imagePath)
-                // Scale down to a third before rounding the corners
-                var bitmap = Bitmap.createScaledBitmap(
-                    bitmap1!!,
-                    bitmap1!!.width / 3,
-                    bitmap1!!.height / 3,
-                    false
-                )
-                bitmap = getRoundedCornerBitmap(bitmap, 8)
-                remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
-                remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+                if (bitmap1 != null) {
+                    // Scale down to a third before rounding the corners
+                    var bitmap = Bitmap.createScaledBitmap(
+                        bitmap1,
+                        bitmap1.width / 3,
+                        bitmap1.height / 3,
+                        false
+                    )
+                    bitmap = getRoundedCornerBitmap(bitmap, 8)
+                    remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
+                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+                }
             }
         } else {
 
