@@ -107,20 +107,22 @@ object WidgetTimeViewUtils {
                     e.printStackTrace()
                 }
             } else {
-                val backBitmap: Bitmap =
-                    WidgetWeekViewUtils.getBitmapFromPath(widgetSettingBean?.imagePath!!)!!
-                val bitmapZoomOut: Bitmap = Bitmap.createScaledBitmap(
-                    backBitmap,
-                    backBitmap.width / 3,
-                    backBitmap.height / 3,
-                    false
-                )
+                val backBitmap: Bitmap? =
+                    WidgetWeekViewUtils.getBitmapFromPath(widgetSettingBean?.imagePath!!)
+                if (backBitmap != null) {
+                    val bitmapZoomOut: Bitmap = Bitmap.createScaledBitmap(
+                        backBitmap,
+                        backBitmap.width / 3,
+                        backBitmap.height / 3,
+                        false
+                    )
 
-                // Round the corners of the bitmap
-                val roundedBitmap = getRoundedCornerBitmap(bitmapZoomOut, 8)
+                    // Round the corners of the bitmap
+                    val roundedBitmap = getRoundedCornerBitmap(bitmapZoomOut, 8)
 
-                views.setImageViewBitmap(R.id.iv_time, roundedBitmap)
-                views.setInt(R.id.iv_time, "setImageAlpha", bgAlphaInt)
+                    views.setImageViewBitmap(R.id.iv_time, roundedBitmap)
+                    views.setInt(R.id.iv_time, "setImageAlpha", bgAlphaInt)
+                }
             }
         } else {
             for (bbb in namebgList) {
