@@ -3,6 +3,7 @@ package com.briberix.zhunshinaozhong.widgets.weather
 import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -64,8 +65,7 @@ class WeatherAppWidget : AppWidgetProvider() {
             Handler().postDelayed(
                 {
                     // updateAppWidget sends the views as they stand at this moment. Values the
-                    // lookups set after the 1000 ms delay reach the widget only with a later
-                    // update.
+                    // lookups set later are pushed by the lookups themselves.
                     appWidgetManager.updateAppWidget(appWidgetId, weekViews)
                 }, 1000
             )
@@ -145,6 +145,7 @@ class WeatherAppWidget : AppWidgetProvider() {
                             loadData(id, context, remoteViews)
                             GlobalScope.launch(Dispatchers.Main) {
                                 remoteViews.setTextViewText(R.id.tv_city, dto.cityZh)
+                                pushViews(context, remoteViews)
                             }
                         }
                     }
@@ -200,6 +201,7 @@ class WeatherAppWidget : AppWidgetProvider() {
                                     nowWeather1.weaImg
                                 )
                             )
+                            pushViews(context, remoteViews)
                         }
                     }
                 }
@@ -228,7 +230,15 @@ class WeatherAppWidget : AppWidgetProvider() {
                     now.weaImg
                 )
             )
+            pushViews(context, remoteViews)
         }
+    }
+
+    private fun pushViews(context: Context, remoteViews: RemoteViews) {
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        appWidgetManager.updateAppWidget(
+            appWidgetManager.getAppWidgetIds(ComponentName(context, WeatherAppWidget::class.java)), remoteViews
+        )
     }
 
 }
