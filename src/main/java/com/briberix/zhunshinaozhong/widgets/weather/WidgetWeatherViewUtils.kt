@@ -91,18 +91,20 @@ object WidgetWeatherViewUtils {
                 }
             } else {
                 val orgBitmap = getBitmapFromPath(widgetSettingBean!!.imagePath)
-                val scaledBitmap = Bitmap.createScaledBitmap(
-                    orgBitmap!!,
-                    orgBitmap.width / 3,
-                    orgBitmap.height / 3,
-                    false
-                )
+                if (orgBitmap != null) {
+                    val scaledBitmap = Bitmap.createScaledBitmap(
+                        orgBitmap,
+                        orgBitmap.width / 3,
+                        orgBitmap.height / 3,
+                        false
+                    )
 
-                remoteViews.setImageViewBitmap(
-                    R.id.iv_weather,
-                    getRoundedCornerBitmap(scaledBitmap, 8)
-                )
-                remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+                    remoteViews.setImageViewBitmap(
+                        R.id.iv_weather,
+                        getRoundedCornerBitmap(scaledBitmap, 8)
+                    )
+                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+                }
             }
         } else {
             // Covers resId 2..9 and a null setting. A value matching no position leaves the image
