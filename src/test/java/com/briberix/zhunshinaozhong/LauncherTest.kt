@@ -66,9 +66,9 @@ class LauncherTest {
 
     private fun agreement(): AlertDialog? = ShadowDialog.getLatestDialog() as AlertDialog?
 
-    private fun opensMain(activity: WHLTLauncherActivity) {
+    private fun opensMain(activity: WHLTLauncherActivity, seconds: Long = 10) {
         var next: android.content.Intent? = null
-        until { next = shadowOf(activity).nextStartedActivity; next != null }
+        until(seconds) { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(MainDeskClockActivity::class.java.name, next!!.component!!.className)
     }
 
@@ -147,5 +147,17 @@ class LauncherTest {
         until(30) { agreement()?.isShowing == true }
         assertTrue(System.currentTimeMillis() - start >= 19_000)
         assertEquals("正在加载中...", activity.binding.tvTitle.text.toString())
+        controller!!.destroy()
+        server.stop()
+
+        // 老用户没等到回答时不弹协议，照常进入主界面
+        UserInfoModel.setIsFirstTime(false)
+        UserInfoModel.setDjid("known")
+        UserInfoModel.setIsCheckFlag(true)
+        ShadowDialog.reset()
+        val again = System.currentTimeMillis()
+        opensMain(launch(normalUser = true, reachable = false), 30)
+        assertTrue(System.currentTimeMillis() - again >= 19_000)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -205,6 +205,7 @@ class WidgetSettingTest {
             a.findViewById<EditText>(R.id.et_name).setText(" ")
             save(a)
             assertTrue(ShadowToast.showedToast("请输入事件名称！"))
+            assertFalse(ShadowToast.showedToast("保存设置成功！") || a.isFinishing)
             assertTrue(rows(type).isEmpty())
         }
     }
@@ -274,10 +275,10 @@ class WidgetSettingTest {
             await { text(root, R.id.tv_temperature_today).ifEmpty { null } }
             assertEquals(expected, ids.map { text(root, it) })
 
-            // 天气小组件自己定位、查询，一秒后刷新
+            // 天气小组件自己定位、查询，数据一到就刷新，也在一秒之后
             val id = widgets.createWidget(WeatherAppWidget::class.java, R.layout.app_widget_weather)
             await { if (io.completedTaskCount >= 4) true else null }
-            looper.idleFor(Duration.ofMillis(1100))
+            looper.idle()
             assertEquals(expected, ids.map { text(widgets.getViewFor(id), it) })
         } finally {
             RxJavaPlugins.reset()

@@ -85,6 +85,10 @@ class TimerPagesTest {
         assertEquals("60:00", time.text); assertEquals("开始专注", start.text); assertEquals(View.GONE, stop.visibility)
         start.performClick(); idle(3_600_000)
         assertEquals("还不错!", time.text); assertEquals("再来一次", start.text)
+        val header = v.findViewById<TextView>(R.id.textView8)
+        assertEquals(View.INVISIBLE, header.visibility)
+        start.performClick(); idle(1000)
+        assertEquals(View.VISIBLE, header.visibility); assertEquals("00:59:59", time.text)
     }
 
     @Test

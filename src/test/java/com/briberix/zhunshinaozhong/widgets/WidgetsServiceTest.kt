@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.briberix.zhunshinaozhong.R
 import com.briberix.zhunshinaozhong.database.MyDatabaseHelper
 import com.briberix.zhunshinaozhong.database.WidgetSettingBean
+import com.briberix.zhunshinaozhong.widgets.countdown.CountdownAppWidget
 import com.briberix.zhunshinaozhong.widgets.time.TimeAppWidget
 import com.briberix.zhunshinaozhong.widgets.weather.WeatherAppWidget
 import org.junit.Assert.assertEquals
@@ -49,5 +50,15 @@ class WidgetsServiceTest {
         app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, weatherUpdates())
+    }
+
+    @Test
+    fun aDeletedOwnPictureLeavesThePlacedWidgetsShowingTheirSettings() {
+        for (type in 1..3) db.insertDataHistory(WidgetSettingBean(null, type, 10, 1f, 1, "/sdcard/DCIM/deleted.png", "春节", "2030-2-3", 0, 1, 1))
+        val countdown = widgets.createWidget(CountdownAppWidget::class.java, R.layout.app_widget_countdown)
+        val time = widgets.createWidget(TimeAppWidget::class.java, R.layout.app_widget_time)
+        widgets.createWidget(WeatherAppWidget::class.java, R.layout.app_widget_weather)
+        assertEquals("春节", widgets.getViewFor(countdown).findViewById<TextView>(R.id.tv_countdown_title).text.toString())
+        assertEquals(app.getColor(R.color.black), hourColour(time))
     }
 }
