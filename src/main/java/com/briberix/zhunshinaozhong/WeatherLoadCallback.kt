@@ -43,13 +43,13 @@ class WeatherLoadCallback(
             }
         }
         // Today's weather does not depend on the month list and is always applied.
-        val nrtyWeatherbean = nrtyWeatherBean.getDay()
+        val today = nrtyWeatherBean.getDay()
         Handler(Looper.getMainLooper()).post {
-            activity.tv_weather_today!!.setText(nrtyWeatherbean.wea)
+            activity.tv_weather_today!!.setText(today.wea)
             // E.g. tem "18" shows as "18°C".
-            activity.tv_temperature_today!!.setText(nrtyWeatherbean.tem + "°C")
+            activity.tv_temperature_today!!.setText(today.tem + "°C")
             activity.iv_weather_today!!.setImageResource(
-                IconUtils.getDayIconDark(activity, nrtyWeatherbean.weaImg)
+                IconUtils.getDayIconDark(activity, today.weaImg)
             )
         }
     }
