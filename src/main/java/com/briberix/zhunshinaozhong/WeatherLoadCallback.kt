@@ -23,22 +23,22 @@ class WeatherLoadCallback(
                 ) + " location :" + cityId
             )
             // entries 1 and 2 are tomorrow and the day after
-            val monthDTO = monthDTOList[1]
-            val monthDTO2 = monthDTOList[2]
+            val tomorrow = monthDTOList[1]
+            val dayAfter = monthDTOList[2]
             // Forecast views are updated through the main looper.
             Handler(Looper.getMainLooper()).post {
                 activity.iv_weather_tomorrow!!.setImageResource(
-                    IconUtils.getDayIconDark(activity, monthDTO.weaImg)
+                    IconUtils.getDayIconDark(activity, tomorrow.weaImg)
                 )
                 activity.iv_weather_after!!.setImageResource(
-                    IconUtils.getDayIconDark(activity, monthDTO2.weaImg)
+                    IconUtils.getDayIconDark(activity, dayAfter.weaImg)
                 )
                 // Shown as low then high, e.g. tem2 "12" and tem1 "20" give "12° / 20° ".
                 activity.tv_temperature_tomorrow!!.setText(
-                    monthDTO.tem2 + "° / " + monthDTO.tem1 + "° "
+                    tomorrow.tem2 + "° / " + tomorrow.tem1 + "° "
                 )
                 activity.tv_temperature_after!!.setText(
-                    monthDTO2.tem2 + "° / " + monthDTO2.tem1 + "° "
+                    dayAfter.tem2 + "° / " + dayAfter.tem1 + "° "
                 )
             }
         }
