@@ -76,7 +76,7 @@ class WHLTWidgetSettingActivity :
     var tv_week_week_en: TextView? = null
     var tv_week_date: TextView? = null
 
-    var historyAddItemAdapter: WidgetSettingBgAdapter? = null
+    var widgetSettingBgAdapter: WidgetSettingBgAdapter? = null
     private var widgetSettingBgOvalAdapter: WidgetSettingBgOvalAdapter? = null
 
 
@@ -1639,12 +1639,12 @@ class WHLTWidgetSettingActivity :
         }
 
 
-        historyAddItemAdapter = WidgetSettingBgAdapter()
-        rv_bg.adapter = historyAddItemAdapter
+        widgetSettingBgAdapter = WidgetSettingBgAdapter()
+        rv_bg.adapter = widgetSettingBgAdapter
         // With 7 columns, the 10 backgrounds fill rows of 7 and 3.
         rv_bg.layoutManager = GridLayoutManager(this, 7)
-        historyAddItemAdapter!!.submitList(listData)
-        historyAddItemAdapter!!.setOnItemClickListener { adapter, _, position ->
+        widgetSettingBgAdapter!!.submitList(listData)
+        widgetSettingBgAdapter!!.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as NRTYWidgetSettingBgbean
             for (bgbean in listData) {
                 if (item == bgbean) {
@@ -1659,7 +1659,7 @@ class WHLTWidgetSettingActivity :
                 }
             }
             // The whole list is redrawn because the previous selection may be at any index.
-            historyAddItemAdapter!!.notifyDataSetChanged()
+            widgetSettingBgAdapter!!.notifyDataSetChanged()
         }
 
     }
