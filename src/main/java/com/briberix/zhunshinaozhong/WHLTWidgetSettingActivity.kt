@@ -1050,16 +1050,16 @@ class WHLTWidgetSettingActivity :
         tv_separate = findViewById<TextView>(R.id.tv_separate)
         tv_time_date = findViewById(R.id.tv_time_date)
 
-        // Despite its name, week holds the month; Calendar.MONTH counts from 0, hence + 1. Nothing
+        // Calendar.MONTH counts from 0, hence + 1. Nothing
         // is zero-padded, so month 3, day 7 shows "3-7", and 09:05 shows "9" and "5".
-        val week = instance[Calendar.MONTH] + 1
+        val month = instance[Calendar.MONTH] + 1
         val date = instance[Calendar.DAY_OF_MONTH]
         val hour = instance[Calendar.HOUR_OF_DAY]
         val min = instance[Calendar.MINUTE]
         tv_time_week?.text = Utils.getDataWeekNew()
         tv_time_hour?.text = hour.toString()
         tv_time_min?.text = min.toString()
-        tv_time_date?.text = "$week-$date"
+        tv_time_date?.text = "$month-$date"
 
         // 每日一句
         if (typeInt == 5) {
