@@ -1032,10 +1032,10 @@ class WHLTWidgetSettingActivity :
                 et_name!!.setText("距离元旦还有")
                 // The default event is New Year's Day of next year. With a current year of N the
                 // target is "(N+1)-1-1", the same unpadded year-month-day form the picker writes.
-                val i = instance[Calendar.YEAR] + 1
-                tv_countdown_date!!.text = "$i-1-1"
-                tv_date_countdown!!.text = "$i-1-1"
-                val dataDiffer1 = Utils.getDataDiffer(dataTimeNew, "$i-1-1")
+                val nextYear = instance[Calendar.YEAR] + 1
+                tv_countdown_date!!.text = "$nextYear-1-1"
+                tv_date_countdown!!.text = "$nextYear-1-1"
+                val dataDiffer1 = Utils.getDataDiffer(dataTimeNew, "$nextYear-1-1")
                 tv_countdown_day!!.text = dataDiffer1
             }
 
