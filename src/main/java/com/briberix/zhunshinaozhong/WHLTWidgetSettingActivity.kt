@@ -486,16 +486,16 @@ class WHLTWidgetSettingActivity :
 
                     if (typeInt == 1) {
                         // 事件倒计天
-                        val separate = tv_countdown_title!!.text.toString().trim { it <= ' ' }
+                        val trimmedTitle = tv_countdown_title!!.text.toString().trim { it <= ' ' }
                         // The saved name is read from the preview title, not from et_name; the
                         // watcher at 185 keeps the two equal. The trim drops every char up to and
                         // including space at both ends, so "\t 春节 \n" becomes "春节". A title that
                         // is empty after trimming skips the database write and the widget refresh.
-                        if (TextUtils.isEmpty(separate)) {
+                        if (TextUtils.isEmpty(trimmedTitle)) {
                             ToastUtils.showToast(this@WHLTWidgetSettingActivity, "请输入事件名称！")
                             return@postDelayed
                         } else {
-                            eventName = separate
+                            eventName = trimmedTitle
                             // The saved date is whatever the preview date label shows, trimmed the
                             // same way as the name.
                             val eventTime = tv_countdown_date?.text.toString().trim { it <= ' ' }
@@ -737,15 +737,15 @@ class WHLTWidgetSettingActivity :
 
                     if (typeInt == 5) {// 每日一句
 
-                        val separate = tv_soup_title?.text.toString().trim { it <= ' ' }
+                        val trimmedTitle = tv_soup_title?.text.toString().trim { it <= ' ' }
                         // As for type 1, the sentence is read from the preview title and the date
                         // from the preview date label, both trimmed. An empty sentence skips the
                         // write and the refresh.
-                        if (TextUtils.isEmpty(separate)) {
+                        if (TextUtils.isEmpty(trimmedTitle)) {
                             ToastUtils.showToast(this@WHLTWidgetSettingActivity, "请输入事件名称！")
                             return@postDelayed
                         } else {
-                            eventName = separate
+                            eventName = trimmedTitle
                             val eventTime = tv_soup_date?.text.toString().trim { it <= ' ' }
                             this@WHLTWidgetSettingActivity.eventTime = eventTime
                             if (!isUpData)
