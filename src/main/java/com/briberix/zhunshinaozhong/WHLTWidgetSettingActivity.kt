@@ -1767,16 +1767,16 @@ class WHLTWidgetSettingActivity :
      * This stores bgAlpha into the field as well as applying it, so every caller also changes the
      * value that save writes. The label rounds to a whole percent, so 0.456 shows "46%".
      */
-    fun setpAlpha(iv_countdown: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
+    fun setpAlpha(imageView: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
         this.bgAlpha = bgAlpha
         // While the transparent background (resId 1) is active, the image stays hidden whatever
         // the slider says. bgAlpha and the percentage label still follow the slider, and that
         // value is what gets saved.
         if (resId == 1) {
             // 透明
-            iv_countdown.alpha = 0F
+            imageView.alpha = 0F
         } else {
-            iv_countdown.alpha = bgAlpha
+            imageView.alpha = bgAlpha
         }
 
         tv_transparency.text =Math.round(this.bgAlpha*100).toString() + "%"
@@ -1786,10 +1786,10 @@ class WHLTWidgetSettingActivity :
      * This hides the image whatever bgAlpha is, but still records bgAlpha and shows it in the
      * label.
      */
-    fun setpAlpha0(iv_countdown: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
+    fun setpAlpha0(imageView: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
 
         this.bgAlpha = bgAlpha
-        iv_countdown.alpha = 0F
+        imageView.alpha = 0F
         tv_transparency.text = Math.round(this.bgAlpha*100).toString() + "%"
     }
 
