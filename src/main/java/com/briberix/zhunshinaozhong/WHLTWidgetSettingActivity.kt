@@ -1435,12 +1435,12 @@ class WHLTWidgetSettingActivity :
     }
 
     /**
-     * i is a colour resource id, not a colour value, and is resolved through
+     * colorRes is a colour resource id, not a colour value, and is resolved through
      * ContextCompat.getColor for each view.
      */
-    fun setTextColor5(i: Int, textView1: TextView, textView2: TextView) {
-        textView1.setTextColor(ContextCompat.getColor(this, i))
-        textView2.setTextColor(ContextCompat.getColor(this, i))
+    fun setTextColor5(colorRes: Int, textView1: TextView, textView2: TextView) {
+        textView1.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView2.setTextColor(ContextCompat.getColor(this, colorRes))
     }
 
     lateinit var tv_fan: TextView
@@ -1449,48 +1449,48 @@ class WHLTWidgetSettingActivity :
     /**
      * This is the same as setTextColor5 for the three calendar text views.
      */
-    fun setTextColor(i: Int, textView1: TextView, textView2: TextView, textView3: TextView) {
-        textView1.setTextColor(ContextCompat.getColor(this, i))
-        textView2.setTextColor(ContextCompat.getColor(this, i))
-        textView3.setTextColor(ContextCompat.getColor(this, i))
+    fun setTextColor(colorRes: Int, textView1: TextView, textView2: TextView, textView3: TextView) {
+        textView1.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView2.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView3.setTextColor(ContextCompat.getColor(this, colorRes))
     }
 
     /**
      * This is the same as setTextColor5 for the four countdown text views.
      */
     fun setTextColor1(
-        i: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView) {
-        textView1.setTextColor(ContextCompat.getColor(this, i))
-        textView2.setTextColor(ContextCompat.getColor(this, i))
-        textView3.setTextColor(ContextCompat.getColor(this, i))
-        textView4.setTextColor(ContextCompat.getColor(this, i))
+        colorRes: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView) {
+        textView1.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView2.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView3.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView4.setTextColor(ContextCompat.getColor(this, colorRes))
     }
 
     /**
      * This is the same as setTextColor5 for the five clock text views.
      */
     fun setTextColor2(
-        i: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, textView5: TextView) {
-        textView1.setTextColor(ContextCompat.getColor(this, i))
-        textView2.setTextColor(ContextCompat.getColor(this, i))
-        textView3.setTextColor(ContextCompat.getColor(this, i))
-        textView4.setTextColor(ContextCompat.getColor(this, i))
-        textView5.setTextColor(ContextCompat.getColor(this, i))
+        colorRes: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, textView5: TextView) {
+        textView1.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView2.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView3.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView4.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView5.setTextColor(ContextCompat.getColor(this, colorRes))
     }
 
     /**
      * This is the same as setTextColor5 for the seven weather text views.
      */
     fun setTextColor3(
-        i: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, textView5: TextView,
+        colorRes: Int, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, textView5: TextView,
         textView6: TextView, textView7: TextView) {
-        textView1.setTextColor(ContextCompat.getColor(this, i))
-        textView2.setTextColor(ContextCompat.getColor(this, i))
-        textView3.setTextColor(ContextCompat.getColor(this, i))
-        textView4.setTextColor(ContextCompat.getColor(this, i))
-        textView5.setTextColor(ContextCompat.getColor(this, i))
-        textView6.setTextColor(ContextCompat.getColor(this, i))
-        textView7.setTextColor(ContextCompat.getColor(this, i))
+        textView1.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView2.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView3.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView4.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView5.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView6.setTextColor(ContextCompat.getColor(this, colorRes))
+        textView7.setTextColor(ContextCompat.getColor(this, colorRes))
     }
 
 
