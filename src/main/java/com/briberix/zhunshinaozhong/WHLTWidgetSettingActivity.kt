@@ -498,8 +498,7 @@ class WHLTWidgetSettingActivity :
                             eventName = trimmedTitle
                             // The saved date is whatever the preview date label shows, trimmed the
                             // same way as the name.
-                            val eventTime = tv_countdown_date?.text.toString().trim { it <= ' ' }
-                            this@WHLTWidgetSettingActivity.eventTime = eventTime
+                            eventTime = tv_countdown_date?.text.toString().trim { it <= ' ' }
                             if (!isUpData)
                                 database.insertDataHistory(
                                     WidgetSettingBean(
@@ -746,8 +745,7 @@ class WHLTWidgetSettingActivity :
                             return@postDelayed
                         } else {
                             eventName = trimmedTitle
-                            val eventTime = tv_soup_date?.text.toString().trim { it <= ' ' }
-                            this@WHLTWidgetSettingActivity.eventTime = eventTime
+                            eventTime = tv_soup_date?.text.toString().trim { it <= ' ' }
                             if (!isUpData)
                                 database.insertDataHistory(
                                     WidgetSettingBean(
