@@ -986,8 +986,7 @@ class WHLTWidgetSettingActivity :
             // The day count is measured from today's date as given by Utils.getDataTimeNew.
             if (typeInt==1){
                 //倒计时
-                val dataDiffer = Utils.getDataDiffer(Utils.getDataTimeNew(), "$year-$month-$day")
-                tv_countdown_day!!.text = dataDiffer
+                tv_countdown_day!!.text = Utils.getDataDiffer(Utils.getDataTimeNew(), "$year-$month-$day")
             }
 
         }
@@ -1022,8 +1021,7 @@ class WHLTWidgetSettingActivity :
                 tv_countdown_date!!.text = eventTime
                 tv_date_countdown!!.text = eventTime
                 // 日期差距计算显示差值
-                val dataDiffer1 = Utils.getDataDiffer(dataTimeNew, eventTime)
-                tv_countdown_day!!.text = dataDiffer1
+                tv_countdown_day!!.text = Utils.getDataDiffer(dataTimeNew, eventTime)
             } else {
                 // 默认模版
                 tv_countdown_title?.text = "距离元旦还有"
@@ -1033,8 +1031,7 @@ class WHLTWidgetSettingActivity :
                 val nextYear = instance[Calendar.YEAR] + 1
                 tv_countdown_date!!.text = "$nextYear-1-1"
                 tv_date_countdown!!.text = "$nextYear-1-1"
-                val dataDiffer1 = Utils.getDataDiffer(dataTimeNew, "$nextYear-1-1")
-                tv_countdown_day!!.text = dataDiffer1
+                tv_countdown_day!!.text = Utils.getDataDiffer(dataTimeNew, "$nextYear-1-1")
             }
 
         }
