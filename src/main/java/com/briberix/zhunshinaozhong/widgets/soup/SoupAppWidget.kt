@@ -16,7 +16,7 @@ class SoupAppWidget : AppWidgetProvider() {
         override fun run() {
         }
     }
-    var interrpted: Boolean = true
+    var interrupted: Boolean = true
 
     @SuppressLint("UnsafeProtectedBroadcastReceiver")
     override fun onReceive(context: Context?, intent: Intent) {

@@ -19,7 +19,7 @@ class TimeAppWidget : AppWidgetProvider() {
 
     }
 
-    var interrpted = true
+    var interrupted = true
 
     @SuppressLint("UnsafeProtectedBroadcastReceiver")
     override fun onReceive(context: Context?, intent: Intent) {

@@ -32,7 +32,7 @@ class WeatherAppWidget : AppWidgetProvider() {
         }
     }
 
-    var interrpted = true
+    var interrupted = true
 
 
     companion object {

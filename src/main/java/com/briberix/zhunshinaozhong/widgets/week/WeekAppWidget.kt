@@ -10,7 +10,7 @@ import android.os.Handler
 import com.briberix.zhunshinaozhong.WHLTLauncherActivity
 
 class WeekAppWidget : AppWidgetProvider() {
-    var interrpted: Boolean = true
+    var interrupted: Boolean = true
     val mHandler: Handler = Handler()
 
     @SuppressLint("UnsafeProtectedBroadcastReceiver")
