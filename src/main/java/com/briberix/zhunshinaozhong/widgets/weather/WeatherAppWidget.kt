@@ -59,14 +59,14 @@ class WeatherAppWidget : AppWidgetProvider() {
     ) {
         for (appWidgetId in appWidgetIds) {
             // Each widget id gets its own freshly built views and its own lookup.
-            val weekViews = context?.let { WidgetWeatherViewUtils.getWeekViews(it) }
-            getLocationAddress(context!!, weekViews!!)
+            val weatherViews = context?.let { WidgetWeatherViewUtils.getWeekViews(it) }
+            getLocationAddress(context!!, weatherViews!!)
             // Push the views a moment later, once the lookups have had time to fill them
             Handler().postDelayed(
                 {
                     // updateAppWidget sends the views as they stand at this moment. Values the
                     // lookups set later are pushed by the lookups themselves.
-                    appWidgetManager.updateAppWidget(appWidgetId, weekViews)
+                    appWidgetManager.updateAppWidget(appWidgetId, weatherViews)
                 }, 1000
             )
         }
@@ -131,20 +131,20 @@ class WeatherAppWidget : AppWidgetProvider() {
                         val cityList = (obj as NRTYCityListBean).cityList
                         if (cityList.size > 0) {
                             // Prefer an exact name match, else the first result
-                            var dto = cityList[0]
+                            var city = cityList[0]
                             for (c in cityList) {
                                 // There is no break, so if several entries match, the last match
                                 // wins.
                                 if (c.cityZh == location) {
-                                    dto = c
+                                    city = c
                                 }
                             }
-                            val id = dto.id
+                            val id = city.id
                             // The weather request starts before the city name is set, and both
                             // write into the same RemoteViews.
                             loadData(id, context, remoteViews)
                             GlobalScope.launch(Dispatchers.Main) {
-                                remoteViews.setTextViewText(R.id.tv_city, dto.cityZh)
+                                remoteViews.setTextViewText(R.id.tv_city, city.cityZh)
                                 pushViews(context, remoteViews)
                             }
                         }
@@ -170,8 +170,8 @@ class WeatherAppWidget : AppWidgetProvider() {
                     // three entries are needed. With fewer, the forecast rows keep their old
                     // content, but today's weather is still shown.
                     if (month.size > 2) {
-                        val nowWeather = month[1]
-                        val nowWeather1 = month[2]
+                        val tomorrowWeather = month[1]
+                        val dayAfterWeather = month[2]
                         Log.i(
                             WidgetWeatherViewUtils.TAG,
                             "getWeatherNow onSuccess: " + Gson().toJson(bean) + " location :" + cityId
@@ -181,24 +181,24 @@ class WeatherAppWidget : AppWidgetProvider() {
                         GlobalScope.launch(Dispatchers.Main) {
                             remoteViews.setTextViewText(
                                 R.id.tv_temperature_tomorrow,
-                                nowWeather.tem2 + "° / " + nowWeather.tem1 + "° "
+                                tomorrowWeather.tem2 + "° / " + tomorrowWeather.tem1 + "° "
                             )
                             remoteViews.setTextViewText(
                                 R.id.tv_temperature_after,
-                                nowWeather1.tem2 + "° / " + nowWeather1.tem1 + "° "
+                                dayAfterWeather.tem2 + "° / " + dayAfterWeather.tem1 + "° "
                             )
                             remoteViews.setImageViewResource(
                                 R.id.iv_weather_tomorrow,
                                 IconUtils.getDayIconDark(
                                     context,
-                                    nowWeather.weaImg
+                                    tomorrowWeather.weaImg
                                 )
                             )
                             remoteViews.setImageViewResource(
                                 R.id.iv_weather_after,
                                 IconUtils.getDayIconDark(
                                     context,
-                                    nowWeather1.weaImg
+                                    dayAfterWeather.weaImg
                                 )
                             )
                             pushViews(context, remoteViews)
