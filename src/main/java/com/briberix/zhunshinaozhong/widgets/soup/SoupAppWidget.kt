@@ -24,10 +24,10 @@ class SoupAppWidget : AppWidgetProvider() {
         // Only this action string is handled here. Other broadcasts are dispatched by the base
         // class call above it.
         if (ACTION_MYWIDGET_ONCLICK == intent.action) {
-            val intent = Intent(context, WHLTLauncherActivity::class.java)
+            val launchIntent = Intent(context, WHLTLauncherActivity::class.java)
             // The receiver's context is not an activity, so starting one from it needs a new task.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context?.startActivity(intent)
+            launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context?.startActivity(launchIntent)
         }
     }
 

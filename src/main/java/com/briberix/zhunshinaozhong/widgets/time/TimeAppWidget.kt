@@ -27,12 +27,12 @@ class TimeAppWidget : AppWidgetProvider() {
         // Only this custom action opens the launcher. Standard widget broadcasts are still routed
         // by super.onReceive to onUpdate, onDeleted and the rest.
         if (ACTION_MYWIDGET_ONCLICK == intent.action) {
-            val intentRefresh = Intent(context, WHLTLauncherActivity::class.java)
+            val launchIntent = Intent(context, WHLTLauncherActivity::class.java)
             // 设置Intent的FLAG_ACTIVITY_NEW_TASK标志
-            intentRefresh.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // A receiver context has no task of its own, so the new-task flag is required. With a
             // null context nothing is launched.
-            context?.startActivity(intentRefresh)
+            context?.startActivity(launchIntent)
 
 
         }

@@ -45,10 +45,10 @@ class WeatherAppWidget : AppWidgetProvider() {
         // Only the click action opens the launcher screen. super.onReceive still routes the
         // standard widget broadcasts to onUpdate and the other callbacks.
         if (ACTION_MYWIDGET_ONCLICK == intent.action) {
-            val intent = Intent(context, WHLTLauncherActivity::class.java)
+            val launchIntent = Intent(context, WHLTLauncherActivity::class.java)
             // NEW_TASK is needed because the receiver context is not an Activity.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context?.startActivity(intent)
+            launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context?.startActivity(launchIntent)
         }
     }
 
