@@ -47,10 +47,10 @@ object WidgetWeatherViewUtils {
         list.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8))
         list.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9))
 
-        val dh = MyDatabaseHelper(context)
-        val dt = dh.dataHistory
+        val dbHelper = MyDatabaseHelper(context)
+        val dataHistory = dbHelper.dataHistory
         // Only rows with typeInt 3 apply here; if several exist, the last one read wins.
-        for (bean in dt) {
+        for (bean in dataHistory) {
             if (bean.typeInt == 3) {
                 widgetSettingBean = bean
             }
@@ -58,13 +58,13 @@ object WidgetWeatherViewUtils {
 
         // With no setting row, alpha is full: 1f -> 255. 0.5f -> 127, because toInt truncates
         // 127.5. coerceIn clamps stored values outside 0..1.
-        val dbBgA = widgetSettingBean?.bgAlpha ?: 1f
-        val bgA = (dbBgA * 255).toInt().coerceIn(0, 255)
+        val storedAlpha = widgetSettingBean?.bgAlpha ?: 1f
+        val alpha = (storedAlpha * 255).toInt().coerceIn(0, 255)
         // resId 0 draws ic_bg_blue_1, not the list's ic_bg_default_uncheck entry.
         if (null != widgetSettingBean && widgetSettingBean!!.resId == 0) { //默认 蓝色
             val bm = BitmapFactory.decodeResource(context.resources, R.drawable.ic_bg_blue_1)
             remoteViews.setImageViewBitmap(R.id.iv_weather, getRoundedCornerBitmap(bm, 8))
-            remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+            remoteViews.setInt(R.id.iv_weather, "setImageAlpha", alpha)
         } else if (null != widgetSettingBean && widgetSettingBean!!.resId == 1) { //透明
             // No bitmap is set here. Alpha 0 hides whatever image the layout already holds.
             remoteViews.setInt(R.id.iv_weather, "setImageAlpha", 0)
@@ -85,7 +85,7 @@ object WidgetWeatherViewUtils {
                         R.id.iv_weather,
                         getRoundedCornerBitmap(scaledBitmap, 8)
                     )
-                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", alpha)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -103,21 +103,21 @@ object WidgetWeatherViewUtils {
                         R.id.iv_weather,
                         getRoundedCornerBitmap(scaledBitmap, 8)
                     )
-                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", alpha)
                 }
             }
         } else {
             // Covers resId 2..9 and a null setting. A value matching no position leaves the image
             // view as the layout defines it.
             for (bg in list) {
-                val ret = bg.position
-                if (ret == widgetSettingBean?.resId) {
+                val position = bg.position
+                if (position == widgetSettingBean?.resId) {
                     val origin = BitmapFactory.decodeResource(context.resources, bg.bgId)
                     remoteViews.setImageViewBitmap(
                         R.id.iv_weather,
                         getRoundedCornerBitmap(origin, 8)
                     )
-                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", bgA)
+                    remoteViews.setInt(R.id.iv_weather, "setImageAlpha", alpha)
                 }
             }
         }
@@ -151,10 +151,10 @@ object WidgetWeatherViewUtils {
         intent.action = WeatherAppWidget.ACTION_MYWIDGET_ONCLICK
         // The parent stack makes Back from the launched activity follow its declared parents.
         // Request code 0 plus UPDATE_CURRENT reuses one PendingIntent across refreshes.
-        val usageIntent = TaskStackBuilder.create(context)
+        val launchPendingIntent = TaskStackBuilder.create(context)
             .addNextIntentWithParentStack(Intent(context, WHLTLauncherActivity::class.java))
             .getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        remoteViews.setOnClickPendingIntent(R.id.rl_weather, usageIntent)
+        remoteViews.setOnClickPendingIntent(R.id.rl_weather, launchPendingIntent)
 
         return remoteViews
     }
