@@ -200,12 +200,12 @@ object WidgetCountdownViewUtils {
     /**
      * Applies one colour to all five text views of the countdown layout.
      */
-    fun setTextCr(remoteViews: RemoteViews, cr: Int) {
-        remoteViews.setTextColor(R.id.tv_countdown_title, cr)
-        remoteViews.setTextColor(R.id.tv_countdown_day, cr)
-        remoteViews.setTextColor(R.id.tv_countdown_date, cr)
-        remoteViews.setTextColor(R.id.tv_day_title, cr)
-        remoteViews.setTextColor(R.id.tv_tian, cr)
+    fun setTextCr(remoteViews: RemoteViews, color: Int) {
+        remoteViews.setTextColor(R.id.tv_countdown_title, color)
+        remoteViews.setTextColor(R.id.tv_countdown_day, color)
+        remoteViews.setTextColor(R.id.tv_countdown_date, color)
+        remoteViews.setTextColor(R.id.tv_day_title, color)
+        remoteViews.setTextColor(R.id.tv_tian, color)
     }
 
     /**

@@ -164,15 +164,15 @@ object WidgetWeatherViewUtils {
      * Applies one color to all seven text views. A text view added to the layout stays uncolored
      * unless it is listed here.
      */
-    fun setTextCr(remoteViews: RemoteViews, white: Int) {
+    fun setTextCr(remoteViews: RemoteViews, color: Int) {
         //========================== 字体颜色
-        remoteViews.setTextColor(R.id.tv_city, white)
-        remoteViews.setTextColor(R.id.tv_weather_today, white)
-        remoteViews.setTextColor(R.id.tv_temperature_today, white)
-        remoteViews.setTextColor(R.id.tv_temperature_tomorrow, white)
-        remoteViews.setTextColor(R.id.tv_temperature_after, white)
-        remoteViews.setTextColor(R.id.tv_after, white)
-        remoteViews.setTextColor(R.id.tv_tomorrow, white)
+        remoteViews.setTextColor(R.id.tv_city, color)
+        remoteViews.setTextColor(R.id.tv_weather_today, color)
+        remoteViews.setTextColor(R.id.tv_temperature_today, color)
+        remoteViews.setTextColor(R.id.tv_temperature_tomorrow, color)
+        remoteViews.setTextColor(R.id.tv_temperature_after, color)
+        remoteViews.setTextColor(R.id.tv_after, color)
+        remoteViews.setTextColor(R.id.tv_tomorrow, color)
 
     }
 

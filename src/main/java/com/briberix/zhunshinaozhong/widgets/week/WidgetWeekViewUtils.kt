@@ -200,10 +200,10 @@ object WidgetWeekViewUtils {
         } else null
     }
 
-    fun setTextCr(remoteViews: RemoteViews, cr: Int) {
-        remoteViews.setTextColor(R.id.tv_week_week, cr)
-        remoteViews.setTextColor(R.id.tv_week_week_en, cr)
-        remoteViews.setTextColor(R.id.tv_week_date, cr)
+    fun setTextCr(remoteViews: RemoteViews, color: Int) {
+        remoteViews.setTextColor(R.id.tv_week_week, color)
+        remoteViews.setTextColor(R.id.tv_week_week_en, color)
+        remoteViews.setTextColor(R.id.tv_week_date, color)
     }
 
 
