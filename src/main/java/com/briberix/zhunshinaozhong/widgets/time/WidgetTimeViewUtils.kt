@@ -43,24 +43,24 @@ object WidgetTimeViewUtils {
 
         // Maps a stored resId to a drawable by position. It is only consulted when resId is not 0,
         // 1 or 10, since those are handled first.
-        var namebgList: MutableList<NRTYWidgetSettingBgbean> = mutableListOf<NRTYWidgetSettingBgbean>()
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_default_uncheck, false, 0));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_trans, false, 1));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_blue_1, false, 2));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_blue_2, false, 3));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_1, false, 4));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_2, false, 5));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_3, false, 6));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_1, false, 7));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8));
-        namebgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9));
+        var bgList: MutableList<NRTYWidgetSettingBgbean> = mutableListOf<NRTYWidgetSettingBgbean>()
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_default_uncheck, false, 0));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_trans, false, 1));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_blue_1, false, 2));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_blue_2, false, 3));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_1, false, 4));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_2, false, 5));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_purple_3, false, 6));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_1, false, 7));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8));
+        bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9));
 
         val mydb = MyDatabaseHelper(context)
-        val listweek = mydb.dataHistory
+        val dataHistory = mydb.dataHistory
         // When several rows have typeInt 2, the last one wins.
-        for (index in listweek.indices) {
-            if (listweek[index].typeInt == 2) {
-                widgetSettingBean = listweek[index]
+        for (index in dataHistory.indices) {
+            if (dataHistory[index].typeInt == 2) {
+                widgetSettingBean = dataHistory[index]
             }
 
         }
@@ -125,8 +125,8 @@ object WidgetTimeViewUtils {
                 }
             }
         } else {
-            for (bbb in namebgList) {
-                var b: NRTYWidgetSettingBgbean = bbb
+            for (bgBean in bgList) {
+                var b: NRTYWidgetSettingBgbean = bgBean
                 var pos = b.position
                 // With no settings, resId is null, no entry matches and the layout default stays.
                 if (pos == widgetSettingBean?.resId) {
