@@ -126,12 +126,11 @@ object WidgetTimeViewUtils {
             }
         } else {
             for (bgBean in bgList) {
-                var b: NRTYWidgetSettingBgbean = bgBean
-                var pos = b.position
+                var pos = bgBean.position
                 // With no settings, resId is null, no entry matches and the layout default stays.
                 if (pos == widgetSettingBean?.resId) {
                     val backBitmap: Bitmap =
-                        BitmapFactory.decodeResource(context.resources, b.bgId)
+                        BitmapFactory.decodeResource(context.resources, bgBean.bgId)
 
                     // Round the corners of the bitmap
                     val roundedBitmap = getRoundedCornerBitmap(backBitmap, 8)
