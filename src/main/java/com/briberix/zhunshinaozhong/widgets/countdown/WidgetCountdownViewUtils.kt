@@ -59,8 +59,8 @@ object WidgetCountdownViewUtils {
 
         // When several rows have typeInt 1, the last one wins. When none match, the object-level
         // widgetSettingBean keeps whatever an earlier call stored.
-        val s = MyDatabaseHelper(context).dataHistory
-        s.forEach {
+        val dataHistory = MyDatabaseHelper(context).dataHistory
+        dataHistory.forEach {
             // type 1 is the countdown widget
             if (it.typeInt == 1) {
                 widgetSettingBean = it
@@ -69,9 +69,9 @@ object WidgetCountdownViewUtils {
 
         // The stored fraction becomes an image alpha: 0.5 gives 127, and 1.2 gives 306, which is
         // clamped to 255. With no bean the image is fully opaque at 255.
-        val alps = widgetSettingBean?.bgAlpha ?: 1f
-        var ult = (255 * alps).toInt()
-        ult = ult.coerceIn(0, 255)
+        val storedAlpha = widgetSettingBean?.bgAlpha ?: 1f
+        var alpha = (255 * storedAlpha).toInt()
+        alpha = alpha.coerceIn(0, 255)
 
         // resId 0 selects the built-in countdown image and 1 hides the image entirely, ignoring
         // bgAlpha. 10 selects a user image, and every other value is looked up by position in
@@ -79,7 +79,7 @@ object WidgetCountdownViewUtils {
         if (widgetSettingBean?.resId == 0) {
 
             remoteViews.setImageViewResource(R.id.iv_countdown, R.drawable.ic_widget_count_down)
-            remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+            remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", alpha)
         } else if (widgetSettingBean?.resId == 1) {
             remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", 0)
         } else if (widgetSettingBean?.resId == 10) {
@@ -88,36 +88,36 @@ object WidgetCountdownViewUtils {
             if (widgetSettingBean!!.imagePath.startsWith("content")) {
                 val uri = Uri.parse(widgetSettingBean!!.imagePath)
                 try {
-                    var bitmap1 = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
+                    var sourceBitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
 
                     // Scale down to a third before rounding the corners
                     var bitmap = Bitmap.createScaledBitmap(
-                        bitmap1,
-                        bitmap1.width / 3,
-                        bitmap1.height / 3,
+                        sourceBitmap,
+                        sourceBitmap.width / 3,
+                        sourceBitmap.height / 3,
                         false
                     )
 
                     bitmap = getRoundedCornerBitmap(bitmap, 8)
                     remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
-                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", alpha)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
             } else {
                 // getBitmapFromPath returns null when the file does not exist.
-                var bitmap1 = getBitmapFromPath(widgetSettingBean!!.imagePath)
-                if (bitmap1 != null) {
+                var sourceBitmap = getBitmapFromPath(widgetSettingBean!!.imagePath)
+                if (sourceBitmap != null) {
                     // Scale down to a third before rounding the corners
                     var bitmap = Bitmap.createScaledBitmap(
-                        bitmap1,
-                        bitmap1.width / 3,
-                        bitmap1.height / 3,
+                        sourceBitmap,
+                        sourceBitmap.width / 3,
+                        sourceBitmap.height / 3,
                         false
                     )
                     bitmap = getRoundedCornerBitmap(bitmap, 8)
                     remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
-                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", alpha)
                 }
             }
         } else {
@@ -130,7 +130,7 @@ object WidgetCountdownViewUtils {
                     bitmap = getRoundedCornerBitmap(bitmap, 8)
                     remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
 
-                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", ult)
+                    remoteViews.setInt(R.id.iv_countdown, "setImageAlpha", alpha)
                 }
             }
         }
