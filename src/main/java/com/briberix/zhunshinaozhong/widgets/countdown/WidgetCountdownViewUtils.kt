@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -125,8 +124,7 @@ object WidgetCountdownViewUtils {
             list.forEach {
 
                 if (it.position == widgetSettingBean?.resId) {
-                    val resources: Resources = context.getResources()
-                    var bitmap = BitmapFactory.decodeResource(resources, it.bgId)
+                    var bitmap = BitmapFactory.decodeResource(context.resources, it.bgId)
                     bitmap = getRoundedCornerBitmap(bitmap, 8)
                     remoteViews.setImageViewBitmap(R.id.iv_countdown, bitmap)
 
