@@ -29,7 +29,7 @@ object WidgetSoupViewUtils {
 
     @SuppressLint("RemoteViewLayout")
     fun getWeekViews(context: Context): RemoteViews {
-        var appWidgetViewS = RemoteViews(context.packageName, R.layout.app_widget_soup)
+        var remoteViews = RemoteViews(context.packageName, R.layout.app_widget_soup)
         var bgList: MutableList<NRTYWidgetSettingBgbean?> = ArrayList()
         bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_default_uncheck, false, 0))
         bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_trans, false, 1))
@@ -57,17 +57,17 @@ object WidgetSoupViewUtils {
         val resId: Int? = widgetSettingBean?.resId
         when (resId) {
             0 -> {
-                appWidgetViewS.setImageViewResource(
+                remoteViews.setImageViewResource(
                     R.id.iv_soup, R.drawable.ic_widget_soup
                 )
-                appWidgetViewS.setInt(
+                remoteViews.setInt(
                     R.id.iv_soup, "setImageAlpha", alpha
                 )
             }
 
             1 -> {
                 // Alpha 0 hides the image, leaving the widget without a visible background.
-                appWidgetViewS.setInt(
+                remoteViews.setInt(
                     R.id.iv_soup, "setImageAlpha", 0
                 )
             }
@@ -79,13 +79,13 @@ object WidgetSoupViewUtils {
                     // unchanged.
                     if (it.imagePath.startsWith("content")) {
                         val uri = Uri.parse(it.imagePath)
-                        var bitmap1: Bitmap? = null
+                        var sourceBitmap: Bitmap? = null
                         try {
-                            bitmap1 = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
+                            sourceBitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
-                        bitmap1
+                        sourceBitmap
                     } else {
                         getBitmapFromPath(it.imagePath)
                     }
@@ -102,10 +102,10 @@ object WidgetSoupViewUtils {
                     )//缩小到三分之一后再加圆角
 
                     val roundedCornerBitmap = getRoundedCornerBitmap(bitmap ?: it, 8)
-                    appWidgetViewS.setImageViewBitmap(
+                    remoteViews.setImageViewBitmap(
                         R.id.iv_soup, roundedCornerBitmap
                     )
-                    appWidgetViewS.setInt(
+                    remoteViews.setInt(
                         R.id.iv_soup, "setImageAlpha", alpha
                     )
                 }
@@ -119,17 +119,17 @@ object WidgetSoupViewUtils {
                 // matches nothing and keeps the layout's default image.
                 for (i in 0 until size) {
                     val bean: NRTYWidgetSettingBgbean? = list[i]
-                    val typeT = bean?.position
-                    if (typeT == widgetSettingBean?.resId) {
+                    val position = bean?.position
+                    if (position == widgetSettingBean?.resId) {
                         // An equal match means the bean was non-null.
                         val bitmap = BitmapFactory.decodeResource(
                             context.resources, bean!!.bgId
                         )
                         val roundedCornerBitmap = getRoundedCornerBitmap(bitmap, 2)
-                        appWidgetViewS.setImageViewBitmap(
+                        remoteViews.setImageViewBitmap(
                             R.id.iv_soup, roundedCornerBitmap
                         )
-                        appWidgetViewS.setInt(
+                        remoteViews.setInt(
                             R.id.iv_soup, "setImageAlpha", alpha
                         )
                     }
@@ -141,54 +141,54 @@ object WidgetSoupViewUtils {
         val textCl = widgetSettingBean?.textClId
         when (textCl) {
             0 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.white))
+                setTextCr(remoteViews, context.getColor(R.color.white))
             }
 
             1 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.black))
+                setTextCr(remoteViews, context.getColor(R.color.black))
             }
 
             2 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.ps_color_529BeA))
+                setTextCr(remoteViews, context.getColor(R.color.ps_color_529BeA))
             }
 
             3 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.ps_color_0077F6))
+                setTextCr(remoteViews, context.getColor(R.color.ps_color_0077F6))
             }
 
             4 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.ps_color_8D57FC))
+                setTextCr(remoteViews, context.getColor(R.color.ps_color_8D57FC))
             }
 
             5 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.purple_200))
+                setTextCr(remoteViews, context.getColor(R.color.purple_200))
             }
 
             6 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.colorAccent))
+                setTextCr(remoteViews, context.getColor(R.color.colorAccent))
             }
 
             7 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.material_deep_teal_200))
+                setTextCr(remoteViews, context.getColor(R.color.material_deep_teal_200))
             }
 
             8 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.green))
+                setTextCr(remoteViews, context.getColor(R.color.green))
             }
 
             9 -> {
-                setTextCr(appWidgetViewS, context.getColor(R.color.ps_color_fa632d))
+                setTextCr(remoteViews, context.getColor(R.color.ps_color_fa632d))
             }
 
             else -> {
                 // A null or unrecognised textClId falls back to white.
-                setTextCr(appWidgetViewS, context.getColor(R.color.white))
+                setTextCr(remoteViews, context.getColor(R.color.white))
             }
         }
 
-        appWidgetViewS.setTextViewText(R.id.tv_soup_title, widgetSettingBean?.eventName ?: "")
+        remoteViews.setTextViewText(R.id.tv_soup_title, widgetSettingBean?.eventName ?: "")
 
-        appWidgetViewS.setTextViewText(R.id.tv_soup_date, widgetSettingBean?.eventTime ?: "")
+        remoteViews.setTextViewText(R.id.tv_soup_date, widgetSettingBean?.eventTime ?: "")
         // Open the app by clicking the widget
         val resultIntent = Intent(context, WHLTLauncherActivity::class.java)
         // Request code 0 with FLAG_UPDATE_CURRENT gives every widget instance the same
@@ -198,8 +198,8 @@ object WidgetSoupViewUtils {
             getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
-        appWidgetViewS.setOnClickPendingIntent(R.id.rl_soup, resultPendingIntent)
-        return appWidgetViewS
+        remoteViews.setOnClickPendingIntent(R.id.rl_soup, resultPendingIntent)
+        return remoteViews
     }
 
     /**
