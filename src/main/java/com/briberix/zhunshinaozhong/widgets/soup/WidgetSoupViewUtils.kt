@@ -42,10 +42,9 @@ object WidgetSoupViewUtils {
         bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8))
         bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9))
 
-        val mContext = context
         // The last row with typeInt 5 wins. If no row matches, the field keeps whatever an earlier
         // call stored, because it lives on the object.
-        val dataHistory = MyDatabaseHelper(mContext).dataHistory
+        val dataHistory = MyDatabaseHelper(context).dataHistory
         dataHistory.forEach {
             if (it.typeInt == 5)
                 widgetSettingBean = it
@@ -112,13 +111,12 @@ object WidgetSoupViewUtils {
             }
 
             else -> {
-                var list: MutableList<NRTYWidgetSettingBgbean?> = bgList
-                val size = list.size
+                val size = bgList.size
                 // Matches the stored resId against each bean's position. Positions 0 and 1 are
                 // taken by the branches above, so only 2 to 9 render here. A null or unknown resId
                 // matches nothing and keeps the layout's default image.
                 for (i in 0 until size) {
-                    val bean: NRTYWidgetSettingBgbean? = list[i]
+                    val bean: NRTYWidgetSettingBgbean? = bgList[i]
                     val position = bean?.position
                     if (position == widgetSettingBean?.resId) {
                         // An equal match means the bean was non-null.
