@@ -81,8 +81,8 @@ object WidgetWeekViewUtils {
                 // This branch only runs when the setting exists, because a null resId never
                 // matches 10.
                 val imagePath: String = widgetSettingBean!!.imagePath
-                var bgDrawable: Bitmap? = null
-                bgDrawable = if (imagePath.startsWith("content")) {
+                var bgBitmap: Bitmap? = null
+                bgBitmap = if (imagePath.startsWith("content")) {
                     val uri: Uri = Uri.parse(imagePath)
                     try {
                         MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
@@ -94,7 +94,7 @@ object WidgetWeekViewUtils {
                     getBitmapFromPath(imagePath)
                 }
 
-                bgDrawable?.let {
+                bgBitmap?.let {
                     // The image is shrunk to a third to keep the bitmap carried by RemoteViews
                     // small, with at least 1 px per side. For example, 3000x2000 becomes 1000x666.
                     val scaledWidth = (it.width / 3).coerceAtLeast(1)
