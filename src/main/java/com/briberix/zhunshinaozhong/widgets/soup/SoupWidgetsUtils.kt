@@ -16,13 +16,13 @@ object SoupWidgetsUtils {
     /**
      * 是否存在widget
      */
-    fun isExistAppWidget(content: Context): Boolean {
-        val appWidgetManager = ContextCompat.getSystemService(content, AppWidgetManager::class.java)
+    fun isExistAppWidget(context: Context): Boolean {
+        val appWidgetManager = ContextCompat.getSystemService(context, AppWidgetManager::class.java)
         var exist = 0
         if (appWidgetManager != null) {
             // Counts only instances of SoupAppWidget. Returns false when the manager service is
             // unavailable.
-            val appWidgetIds = appWidgetManager.getAppWidgetIds(ComponentName(content, SoupAppWidget::class.java))
+            val appWidgetIds = appWidgetManager.getAppWidgetIds(ComponentName(context, SoupAppWidget::class.java))
             for (ignored in appWidgetIds) {
                 exist++
             }

@@ -16,16 +16,16 @@ object TimeWidgetsUtils {
      * True when at least one TimeAppWidget is placed. Also false when the AppWidgetManager service
      * cannot be obtained.
      */
-    fun isExistAppWidget(content: Context): Boolean {
+    fun isExistAppWidget(context: Context): Boolean {
         val appWM = ContextCompat.getSystemService(
-            content,
+            context,
             AppWidgetManager::class.java
         )
 
         return if (appWM != null) {
             val appWidgetIds = appWM.getAppWidgetIds(
                 ComponentName(
-                    content,
+                    context,
                     TimeAppWidget::class.java
                 )
             )

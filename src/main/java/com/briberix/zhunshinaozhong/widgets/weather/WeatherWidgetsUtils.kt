@@ -15,9 +15,9 @@ import com.briberix.zhunshinaozhong.WHLTWidgetSettingActivity
 object WeatherWidgetsUtils {
     const val TAG = "WidgetsUtils"
 
-    fun isExistAppWidget(content: Context): Boolean {
+    fun isExistAppWidget(context: Context): Boolean {
         val appWidgetManager = ContextCompat.getSystemService(
-            content,
+            context,
             AppWidgetManager::class.java
         )
         // False when the manager is unavailable or no WeatherAppWidget instance is on any host.
@@ -25,7 +25,7 @@ object WeatherWidgetsUtils {
         if (appWidgetManager != null) {
             for (id in appWidgetManager.getAppWidgetIds(
                 ComponentName(
-                    content,
+                    context,
                     WeatherAppWidget::class.java
                 )
             )

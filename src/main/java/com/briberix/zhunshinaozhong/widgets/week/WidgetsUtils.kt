@@ -18,17 +18,17 @@ object WidgetsUtils {
      * Returns true when at least one WeekAppWidget instance is placed. It also returns false when
      * the widget manager is unavailable.
      */
-    fun isExistAppWidget(content: Context): Boolean {
+    fun isExistAppWidget(context: Context): Boolean {
         var count = 0
         val appWidgetManager = ContextCompat.getSystemService(
-            content,
+            context,
             AppWidgetManager::class.java
         )
         if (appWidgetManager != null) {
             val appWidgetIds: IntArray =
                 appWidgetManager.getAppWidgetIds(
                     ComponentName(
-                        content,
+                        context,
                         WeekAppWidget::class.java
                     )
                 )

@@ -16,10 +16,10 @@ object WoodFishWidgetsUtils {
     /**
      * 是否存在widget
      */
-    fun isExistAppWidget(content: Context): Boolean {
-        val appWidgetManager = ContextCompat.getSystemService(content, AppWidgetManager::class.java)
+    fun isExistAppWidget(context: Context): Boolean {
+        val appWidgetManager = ContextCompat.getSystemService(context, AppWidgetManager::class.java)
             ?: return false
-        return appWidgetManager.getAppWidgetIds(ComponentName(content, WoodFishAppWidget::class.java)).isNotEmpty()
+        return appWidgetManager.getAppWidgetIds(ComponentName(context, WoodFishAppWidget::class.java)).isNotEmpty()
     }
 
     /**
