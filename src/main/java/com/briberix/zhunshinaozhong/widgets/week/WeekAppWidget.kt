@@ -32,9 +32,9 @@ class WeekAppWidget : AppWidgetProvider() {
         // Each widget instance gets freshly built views. A null context passes null views to the
         // manager.
         appWidgetIds.forEach {
-            appWidgetManager.updateAppWidget(it, context?.let { it1 ->
+            appWidgetManager.updateAppWidget(it, context?.let { ctx ->
                 WidgetWeekViewUtils.getWeekViews(
-                    it1
+                    ctx
                 )
             })
         }
