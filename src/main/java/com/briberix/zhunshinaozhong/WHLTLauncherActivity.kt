@@ -96,7 +96,7 @@ class WHLTLauncherActivity : BaseActivity() {
             if (UserInfoModel.getIsFirstTime()) {
                 firstShowDialog()
             } else {
-                sssssss = -1
+                firstRunFetchCount = -1
                 initBDConvert()
                 // A missing djid is reported again only if the main activity has been reached
                 // before.
@@ -484,11 +484,11 @@ class WHLTLauncherActivity : BaseActivity() {
     fun getHttpData() {
         if (UserInfoModel.getIsFirstTime()) {
             UserInfoModel.setIsFirstTime(false)
-            // sssssss lives in the companion, so this body runs at most once per process. The
+            // firstRunFetchCount lives in the companion, so this body runs at most once per process. The
             // returning-user path sets it to -1, which blocks the body for the rest of the
             // process.
-            if (sssssss > 0 || sssssss == -1) return
-            sssssss++
+            if (firstRunFetchCount > 0 || firstRunFetchCount == -1) return
+            firstRunFetchCount++
             UserInfoModel.setIsFirstTime(false)
             // 获取IP地址
             GetHttpDataUtil.getOutNetIP()
@@ -590,6 +590,6 @@ class WHLTLauncherActivity : BaseActivity() {
     }
 
     companion object {
-        var sssssss = 0
+        var firstRunFetchCount = 0
     }
 }

@@ -34,7 +34,7 @@ class LauncherTest {
     fun device() {
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "launcher-device")
         AppConst.is_show_ad = false
-        WHLTLauncherActivity.sssssss = 0
+        WHLTLauncherActivity.firstRunFetchCount = 0
     }
 
     @After
