@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class WHLTLauncherActivity : BaseActivity() {
     lateinit var binding: ActivityLauncherBinding
-    var isGHttp = false
+    var ipRiskAnswered = false
     var mHandler = Handler(Looper.getMainLooper())
 
     var timer: Timer? = null
@@ -134,10 +134,10 @@ class WHLTLauncherActivity : BaseActivity() {
             // thread, so the UI work is posted to the main thread. Ticks 1 to 3 (at about 8, 12
             // and 16 s) retry ipRisk. Tick 4 (about 20 s) stops the timer and shows the agreement
             // dialog on first run, or continues the returning-user path otherwise. Once an
-            // IpRiskEvent sets isGHttp, the remaining ticks do nothing.
+            // IpRiskEvent sets ipRiskAnswered, the remaining ticks do nothing.
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
-                    if (!isGHttp) {
+                    if (!ipRiskAnswered) {
                         runOnUiThread {
                             timerNumber++
                             if (timerNumber == 1) {
@@ -190,7 +190,7 @@ class WHLTLauncherActivity : BaseActivity() {
     //接收是否高危ip的消息
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageIpRiskEventEvent(event: IpRiskEvent) {
-        isGHttp = true
+        ipRiskAnswered = true
         timer?.cancel()
         binding.tvTitle.text = "正在加载中......"
         // On first run, risk users see the agreement dialog, while other users go straight to
