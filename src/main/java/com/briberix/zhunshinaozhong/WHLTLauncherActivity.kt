@@ -558,7 +558,7 @@ class WHLTLauncherActivity : BaseActivity() {
                 binding.tvRefresh.setOnClickListener {
                     // Clicks are throttled, and the retry starts 300 ms after the layout switches
                     // back to the progress view.
-                    if (AntiRepeatClickUtils.isFastHttpClick()) {
+                    if (AntiRepeatClickUtils.isHttpClickAllowed()) {
                         Handler(Looper.getMainLooper()).postDelayed({
                             binding.llProgress.visibility = View.VISIBLE
                             binding.clRefresh.visibility = View.GONE

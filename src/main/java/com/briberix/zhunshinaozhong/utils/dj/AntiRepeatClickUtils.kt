@@ -11,14 +11,14 @@ object AntiRepeatClickUtils {
     private var lastHttpClick = -HTTP_INTERVAL
     private var lastJLClick = -JL_INTERVAL
 
-    fun isFastHttpClick(): Boolean {
+    fun isHttpClickAllowed(): Boolean {
         val now = SystemClock.elapsedRealtime()
         if (now - lastHttpClick < HTTP_INTERVAL) return false
         lastHttpClick = now
         return true
     }
 
-    fun isFastClickJL(): Boolean {
+    fun isJLClickAllowed(): Boolean {
         val now = SystemClock.elapsedRealtime()
         if (now - lastJLClick < JL_INTERVAL) return false
         lastJLClick = now

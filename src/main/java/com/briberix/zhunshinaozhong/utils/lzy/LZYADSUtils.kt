@@ -301,7 +301,7 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
     fun showAdJL(diaLog: LoadingDiaLog, play: () -> Unit) {
         // When this check returns false the dialog is closed and play is never invoked, so the
         // caller gets no callback for that tap.
-        if (!AntiRepeatClickUtils.isFastClickJL()){
+        if (!AntiRepeatClickUtils.isJLClickAllowed()){
             diaLog.dismiss()
             return
         }
@@ -365,7 +365,7 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
      * Same flow as showAdJL, but on the second reward unit.
      */
     fun showAdJLTwo(diaLog: LoadingDiaLog, play: () -> Unit) {
-        if (!AntiRepeatClickUtils.isFastClickJL()){
+        if (!AntiRepeatClickUtils.isJLClickAllowed()){
             diaLog.dismiss()
             return
         }
