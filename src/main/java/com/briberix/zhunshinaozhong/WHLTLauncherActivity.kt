@@ -174,7 +174,7 @@ class WHLTLauncherActivity : BaseActivity() {
         // any thread.
         Handler(Looper.getMainLooper()).postDelayed({
             AgreementDialog.showDialog(this@WHLTLauncherActivity, object : DialogCallBack {
-                override fun buAgree() {
+                override fun agree() {
                     getHttpData()
                 }
 

@@ -14,7 +14,7 @@ object AgreementDialog {
             .setTitle(R.string.agreement_title)
             .setMessage(R.string.agreement_text)
             .setCancelable(false)
-            .setPositiveButton(R.string.agreement_agree) { _, _ -> callBack.buAgree() }
+            .setPositiveButton(R.string.agreement_agree) { _, _ -> callBack.agree() }
             .setNegativeButton(R.string.agreement_disagree) { _, _ -> callBack.disagree() }
             .show()
     }

@@ -2,7 +2,7 @@ package com.briberix.zhunshinaozhong.widget.dialog.adv
 
 interface DialogCallBack {
     /** 同意 */
-    fun buAgree()
+    fun agree()
 
     /** 不同意 */
     fun disagree()
