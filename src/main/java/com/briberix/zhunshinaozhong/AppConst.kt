@@ -30,8 +30,8 @@ object AppConst {
     var BAIDU_APP_ID = ""
     var powerUninstalled = false
     var isFront = false
-    var isStopBoolen = false
-    var isSuspendedBoolen = false
+    var isStopBoolean = false
+    var isSuspendedBoolean = false
 
     /** 激励视频广告位轮换标记（0/1） */
     var adsJLFlag = 0

@@ -346,7 +346,7 @@ class DeskClockApplication : Application() {
                 }
                 Log.e(TAG, "onActivityStopped: ")
                 appount--
-                if (appount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
+                if (appount == 0 && AppConst.isStopBoolean && AppConst.isSuspendedBoolean) {
                     Log.e(TAG, "切入后台------------- startRet")
                 }
                 if (appount == 0) {
