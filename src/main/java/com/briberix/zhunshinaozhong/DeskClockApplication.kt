@@ -247,7 +247,7 @@ class DeskClockApplication : Application() {
 
             val flag = SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false)
             AppConst.powerUninstalled = flag
-            intLifecycleCallbacks()
+            initLifecycleCallbacks()
             if(UserInfoModel.getToDatTime() == 0L){
                 UserInfoModel.setToDatTime(System.currentTimeMillis())
             }
@@ -295,7 +295,7 @@ class DeskClockApplication : Application() {
      * appount counts started activities. With ads off, only WHLTLauncherActivity is counted, and
      * start and stop use the same filter, so the count stays balanced.
      */
-    fun intLifecycleCallbacks(){
+    fun initLifecycleCallbacks(){
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
