@@ -292,7 +292,7 @@ class DeskClockApplication : Application() {
         task.start()
     }
     /**
-     * appount counts started activities. With ads off, only WHLTLauncherActivity is counted, and
+     * activityCount counts started activities. With ads off, only WHLTLauncherActivity is counted, and
      * start and stop use the same filter, so the count stays balanced.
      */
     fun initLifecycleCallbacks(){
@@ -307,8 +307,8 @@ class DeskClockApplication : Application() {
                     return
                 }
                 Log.e(TAG, "onActivityStarted: ")
-                appount++
-                if (appount == 1) {
+                activityCount++
+                if (activityCount == 1) {
                     if(!isBackground){
                         Log.e(TAG, "进入前台------------- startRet")
                         isBackground = true
@@ -345,11 +345,11 @@ class DeskClockApplication : Application() {
                     return
                 }
                 Log.e(TAG, "onActivityStopped: ")
-                appount--
-                if (appount == 0 && AppConst.isStopBoolean && AppConst.isSuspendedBoolean) {
+                activityCount--
+                if (activityCount == 0 && AppConst.isStopBoolean && AppConst.isSuspendedBoolean) {
                     Log.e(TAG, "切入后台------------- startRet")
                 }
-                if (appount == 0) {
+                if (activityCount == 0) {
                     if (isBackground) {
                         Log.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
@@ -404,7 +404,7 @@ class DeskClockApplication : Application() {
             e.printStackTrace()
         }
     }
-    var appount = 0
+    var activityCount = 0
 
     private var isBackground = false
     var isStarted = false
