@@ -309,9 +309,9 @@ class DeskClockApplication : Application() {
                 Log.e(TAG, "onActivityStarted: ")
                 activityCount++
                 if (activityCount == 1) {
-                    if(!isBackground){
+                    if(!isForeground){
                         Log.e(TAG, "进入前台------------- startRet")
-                        isBackground = true
+                        isForeground = true
                         Log.e(TAG, "AppConst.isFront:${AppConst.isFront},isStarted:$isStarted")
                         if(!AppConst.isFront){
                             // isStarted is set only after at least 1 s in the background. A return
@@ -350,17 +350,17 @@ class DeskClockApplication : Application() {
                     Log.e(TAG, "切入后台------------- startRet")
                 }
                 if (activityCount == 0) {
-                    if (isBackground) {
+                    if (isForeground) {
                         Log.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
-                        isBackground = false
-                        Log.e(TAG, "isBackground:$isBackground,isStarted:$isStarted")
+                        isForeground = false
+                        Log.e(TAG, "isForeground:$isForeground,isStarted:$isStarted")
 
                         // After 1000 ms, isStarted is set only if the app has not come back to the
                         // front in the meantime.
                         val handler = Handler()
                         val runnable = Runnable {
-                            if(!isBackground){
+                            if(!isForeground){
                                 isStarted = true
                                 Log.e(TAG, "4秒一到 isStarted:$isStarted")
                             }
@@ -406,7 +406,7 @@ class DeskClockApplication : Application() {
     }
     var activityCount = 0
 
-    private var isBackground = false
+    private var isForeground = false
     var isStarted = false
 
     /**
