@@ -430,18 +430,18 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
         AppConst.adsJLFlag = (AppConst.adsJLFlag + 1) % 2
     }
 
-    val cpLists = ArrayList<Int>()
-    var currentIndexs: Int = 0
+    val cpTabOrder = ArrayList<Int>()
+    var cpTabIndex: Int = 0
     fun showAdCpTurnTab() {
         // Reshuffles when the order is used up. This rotation state lives on the instance, so
         // separate instances rotate independently.
-        if (cpLists.isEmpty() || currentIndexs >= cpLists.size) {
-            cpLists.clear()
-            cpLists.addAll(listOf(0, 1).shuffled())
-            currentIndexs = 0
+        if (cpTabOrder.isEmpty() || cpTabIndex >= cpTabOrder.size) {
+            cpTabOrder.clear()
+            cpTabOrder.addAll(listOf(0, 1).shuffled())
+            cpTabIndex = 0
         }
         // 按当前序号播放对应格式
-        when (cpLists[currentIndexs]) {
+        when (cpTabOrder[cpTabIndex]) {
             // Each entry shows two interstitials back to back, units 1 and 2 or units 3 and 4.
             0 -> {
                 showAdCp1()
@@ -453,33 +453,33 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
             }
         }
         // 序号递增
-        currentIndexs++
+        cpTabIndex++
     }
 
     /**
      * 轮询展示插屏
      */
-    val cpListss = ArrayList<Int>()
-    var currentIndexss: Int = 0
+    val cpTurnOrder = ArrayList<Int>()
+    var cpTurnIndex: Int = 0
     /**
      * Each round is a shuffled order of all four interstitial units, so each plays once before any
      * repeats. A round can still end and the next begin with the same unit.
      */
     fun showAdCpTurn() {
-        if (cpListss.isEmpty() || currentIndexss >= cpListss.size) {
-            cpListss.clear()
-            cpListss.addAll(listOf(0, 1,2,3).shuffled())
-            currentIndexss = 0
+        if (cpTurnOrder.isEmpty() || cpTurnIndex >= cpTurnOrder.size) {
+            cpTurnOrder.clear()
+            cpTurnOrder.addAll(listOf(0, 1,2,3).shuffled())
+            cpTurnIndex = 0
         }
         // 按当前序号播放对应格式
-        when (cpListss[currentIndexss]) {
+        when (cpTurnOrder[cpTurnIndex]) {
             0 -> showAdCp1()
             1 -> showAdCp2()
             2 -> showAdCp3()
             3 -> showAdCp4()
         }
         // 序号递增
-        currentIndexss++
+        cpTurnIndex++
     }
 
     /**

@@ -80,9 +80,9 @@ class LZYADSUtilsTest {
     fun turnRotationPlaysEachInterstitialOncePerRound() {
         AppConst.is_show_ad = true
         repeat(4) { ads.showAdCpTurn() }
-        assertEquals(listOf(0, 1, 2, 3), ads.cpListss.sorted())
-        assertEquals(4, ads.currentIndexss)
+        assertEquals(listOf(0, 1, 2, 3), ads.cpTurnOrder.sorted())
+        assertEquals(4, ads.cpTurnIndex)
         ads.showAdCpTurn()
-        assertEquals(1, ads.currentIndexss)
+        assertEquals(1, ads.cpTurnIndex)
     }
 }
