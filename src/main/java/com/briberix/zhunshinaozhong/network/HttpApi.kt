@@ -85,7 +85,7 @@ interface HttpApi {
      * The query map is built by the caller, as with getWeather.
      */
     @GET("/dj-tools-api/tianqiApi/lifePro")
-    fun getLifrPro(@QueryMap params: Map<String, String>): Observable<NRTYResponseBase<NRTYLifrProBean>>
+    fun getLifePro(@QueryMap params: Map<String, String>): Observable<NRTYResponseBase<NRTYLifrProBean>>
 
     /**
      * data is a list of entries, not a single object.
