@@ -22,14 +22,14 @@ public class ClipboardHacker {
             Class[] aInterfaces = new Class[1];
             aInterfaces[0] = Class.forName("android.content.IClipboard");
 
-            Field filed = ClipboardManager.class.getDeclaredField("mService");
-            filed.setAccessible(true);
+            Field field = ClipboardManager.class.getDeclaredField("mService");
+            field.setAccessible(true);
             final ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            Object service = filed.get(clipboard);
+            Object service = field.get(clipboard);
             final Object finalOriginalService = service;
             // The proxy only forwards calls, and it is installed on the manager this context
             // returns. A failed lookup leaves it unhooked.
-            filed.set(clipboard, Proxy.newProxyInstance(Thread.class.getClassLoader(),
+            field.set(clipboard, Proxy.newProxyInstance(Thread.class.getClassLoader(),
                     aInterfaces, new InvocationHandler() {
                         @Override
                         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
