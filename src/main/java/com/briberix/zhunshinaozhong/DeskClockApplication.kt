@@ -79,12 +79,10 @@ class DeskClockApplication : Application() {
          * activity start does not load twice. The callbacks do nothing.
          */
         fun initCp(activity: Activity) {
-            val noLimit = AdGMCPNoLimitUtils
-
-            if (!noLimit.isReady()) {
+            if (!AdGMCPNoLimitUtils.isReady()) {
 
                 //初始化插屏广告
-                noLimit.init(activity, object : AdGMCPNoLimitUtils.GirdMenuStateListener{
+                AdGMCPNoLimitUtils.init(activity, object : AdGMCPNoLimitUtils.GirdMenuStateListener{
                     override fun onSuccess() {
                         // 广告预加载成功回调
                     }
@@ -102,17 +100,16 @@ class DeskClockApplication : Application() {
                     }
                 })
                 //对插屏广告进行预加载
-                noLimit.initPreloading()
+                AdGMCPNoLimitUtils.initPreloading()
             }
 
             // The second holder loads only when ads are on, the app was not woken, and the channel
             // flag is not "0".
             if (AppConst.is_show_ad && !AppConst.isWaked && UserInfoModel.getIsCurrChannel() != "0") {
                 //初始化插屏广告
-                val two = AdGMCPTwoUtils
-                if (!two.isReady()) {
+                if (!AdGMCPTwoUtils.isReady()) {
 
-                    two.init(activity, object : AdGMCPTwoUtils.GirdMenuStateListener{
+                    AdGMCPTwoUtils.init(activity, object : AdGMCPTwoUtils.GirdMenuStateListener{
                         override fun onSuccess() {
                             // 广告预加载成功回调
                         }
@@ -177,7 +174,6 @@ class DeskClockApplication : Application() {
 
         // init the night mode
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        val applicationContext = applicationContext
         // This one preference file is handed to every model below, so they all share the
         // device-protected copy.
         val sp = getDefaultSharedPreferences(applicationContext)

@@ -25,8 +25,7 @@ public class ClipboardHacker {
             Field field = ClipboardManager.class.getDeclaredField("mService");
             field.setAccessible(true);
             final ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            Object service = field.get(clipboard);
-            final Object finalOriginalService = service;
+            final Object finalOriginalService = field.get(clipboard);
             // The proxy only forwards calls, and it is installed on the manager this context
             // returns. A failed lookup leaves it unhooked.
             field.set(clipboard, Proxy.newProxyInstance(Thread.class.getClassLoader(),

@@ -620,13 +620,12 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
         if (activity == null || !AppConst.is_show_ad()) {
             return
         }
-        val gmUtil = AdGMFeedSimpleTwoUtils
-        gmUtil.init(activity, object : AdGMFeedSimpleTwoUtils.GirdMenuStateListener {
+        AdGMFeedSimpleTwoUtils.init(activity, object : AdGMFeedSimpleTwoUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 LZYLog.e(TAG, " GMFeedSimpleAdTwoUtils onSuccess")
                 if (fragment != null && activity != null) {
                     LZYLog.e(TAG, " GMFeedSimpleAdTwoUtils onShowing")
-                    gmUtil.showAd(fragment, activity)
+                    AdGMFeedSimpleTwoUtils.showAd(fragment, activity)
                 }
             }
 
@@ -635,7 +634,7 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
             }
 
         })
-        gmUtil.initPreloading("")
+        AdGMFeedSimpleTwoUtils.initPreloading("")
 
     }
 
@@ -734,12 +733,11 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
         if (activity == null || !AppConst.is_show_ad()) {
             return
         }
-        val gmUtil = AdGMFeedSimpleTwoUtils
-        gmUtil.init(activity, object : AdGMFeedSimpleTwoUtils.GirdMenuStateListener {
+        AdGMFeedSimpleTwoUtils.init(activity, object : AdGMFeedSimpleTwoUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 LZYLog.e(TAG, " GMFeedSimpleAdTwoUtils onSuccess")
                 if (fragment != null && activity != null) {
-                    gmUtil.showAd(fragment, activity)
+                    AdGMFeedSimpleTwoUtils.showAd(fragment, activity)
                 }
             }
 
@@ -748,7 +746,7 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
             }
 
         })
-        gmUtil.initPreloading("", count)
+        AdGMFeedSimpleTwoUtils.initPreloading("", count)
 
     }
 
@@ -756,12 +754,11 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
         if (activity == null || !AppConst.is_show_ad()) {
             return
         }
-        val gmUtil = AdGMFeedSimpleThreeUtils
-        gmUtil.init(activity, object : AdGMFeedSimpleThreeUtils.GirdMenuStateListener {
+        AdGMFeedSimpleThreeUtils.init(activity, object : AdGMFeedSimpleThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
                 LZYLog.e(TAG, " GMFeedSimpleAdTwoUtils onSuccess")
                 if (fragment != null && activity != null) {
-                    gmUtil.showAd(fragment, activity)
+                    AdGMFeedSimpleThreeUtils.showAd(fragment, activity)
                 }
             }
 
@@ -770,7 +767,7 @@ class LZYADSUtils(val tag: String, val activity: Activity?) {
             }
 
         })
-        gmUtil.initPreloading("", count)
+        AdGMFeedSimpleThreeUtils.initPreloading("", count)
 
     }
 
