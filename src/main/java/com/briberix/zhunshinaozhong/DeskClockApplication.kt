@@ -361,7 +361,7 @@ class DeskClockApplication : Application() {
                                 Log.e(TAG, "4秒一到 isStarted:$isStarted")
                             }
                         }
-                        handler.postDelayed(runnable, (1 * 1000).toLong())
+                        handler.postDelayed(runnable, 1000L)
                     }
                 }
             }
