@@ -517,7 +517,7 @@ class WHLTLauncherActivity : BaseActivity() {
 
     //接收激活接口的结果
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageVideoEvent(event: ActiveEvent) {
+    fun onMessageActiveEvent(event: ActiveEvent) {
         Log.e(TAG, "当前接口返回结果：" + Gson().toJson(event))
         if (event.isActive) {
             binding.clRefresh.visibility = View.GONE
