@@ -17,14 +17,14 @@ import com.briberix.zhunshinaozhong.R;
 import com.briberix.zhunshinaozhong.utils.lzy.LZYADSUtils;
 
 /**
- * Fixed 60-minute focus timer. The pasuse flag marks a paused session so starting again resumes
+ * Fixed 60-minute focus timer. The paused flag marks a paused session so starting again resumes
  * from timeLeftInMillis instead of resetting.
  */
 public class NRTYFragment3 extends Fragment {
     public CountDownTimer countDownTimer;
     public long timeLeftInMillis = 0;
     public boolean isRunning = false;
-    public boolean pasuse = false;
+    public boolean paused = false;
     public TextView textView8;
     public Button button;
     public Button bus;
@@ -56,19 +56,19 @@ public class NRTYFragment3 extends Fragment {
             @Override
             public void onClick(View v) {
                 lzyadsUtils.showAdCpTurn();
-                // Pausing sets pasuse, so the next tap continues from the remaining time.
+                // Pausing sets paused, so the next tap continues from the remaining time.
                 if (isRunning) {
                     isRunning = false;
                     countDownTimer.cancel(); // 暂停计时器
                     button.setText("继续");
                     bus.setVisibility(View.VISIBLE);
-                    pasuse = true;
+                    paused = true;
                 } else {
                     isRunning = true;
                     startTimer(); // 开始计时器
                     button.setText("暂停");
                     bus.setVisibility(View.VISIBLE);
-                    pasuse = false;
+                    paused = false;
                 }
             }
         });
@@ -76,13 +76,13 @@ public class NRTYFragment3 extends Fragment {
 
         //点击停止
         bus.setOnClickListener(v -> {
-            // The timer is cancelled only while running. Clearing pasuse makes the next start
+            // The timer is cancelled only while running. Clearing paused makes the next start
             // begin at the full 60 minutes.
             if (isRunning) {
                 isRunning = false;
                 countDownTimer.cancel(); // 停止计时器
             }
-            pasuse = false;
+            paused = false;
             button.setText("开始专注");
             textView.setText("60:00");
             bus.setVisibility(View.GONE); // 停止时隐藏按钮
@@ -95,7 +95,7 @@ public class NRTYFragment3 extends Fragment {
 
     private void startTimer() {
         textView8.setVisibility(View.VISIBLE);
-        if (!pasuse) { // 如果之前没有暂停过
+        if (!paused) { // 如果之前没有暂停过
             // 60 * 60 * 1000 = 3,600,000 ms.
             timeLeftInMillis = 60 * 60 * 1000; // 重置为 60 分钟
         }
@@ -115,7 +115,7 @@ public class NRTYFragment3 extends Fragment {
                 bus.setVisibility(View.INVISIBLE);
                 textView.setText("还不错!");
                 isRunning = false;
-                pasuse = false;
+                paused = false;
                 button.setText("再来一次");
             }
         }.start(); // 开始计时
