@@ -25,11 +25,11 @@ public class NRTYFragment3 extends Fragment {
     public long timeLeftInMillis = 0;
     public boolean isRunning = false;
     public boolean paused = false;
-    public TextView textView8;
-    public Button button;
-    public Button bus;
+    public TextView hintText;
+    public Button startButton;
+    public Button stopButton;
 
-    public TextView textView;
+    public TextView timeText;
     public LZYADSUtils lzyadsUtils;
 
     public View root;
@@ -47,12 +47,12 @@ public class NRTYFragment3 extends Fragment {
         // An ad is loaded into my_container_adv_3 every time this method runs.
         lzyadsUtils.loadSimpleAd1((FrameLayout) root.findViewById(R.id.my_container_adv_3));
 
-        textView8 = root.findViewById(R.id.textView8);
-        bus = root.findViewById(R.id.bus);
-        textView = root.findViewById(R.id.tv_time_cheshi);
-        button = root.findViewById(R.id.btn_start_cheshi);
+        hintText = root.findViewById(R.id.textView8);
+        stopButton = root.findViewById(R.id.bus);
+        timeText = root.findViewById(R.id.tv_time_cheshi);
+        startButton = root.findViewById(R.id.btn_start_cheshi);
 
-        button.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lzyadsUtils.showAdCpTurn();
@@ -60,14 +60,14 @@ public class NRTYFragment3 extends Fragment {
                 if (isRunning) {
                     isRunning = false;
                     countDownTimer.cancel(); // 暂停计时器
-                    button.setText("继续");
-                    bus.setVisibility(View.VISIBLE);
+                    startButton.setText("继续");
+                    stopButton.setVisibility(View.VISIBLE);
                     paused = true;
                 } else {
                     isRunning = true;
                     startTimer(); // 开始计时器
-                    button.setText("暂停");
-                    bus.setVisibility(View.VISIBLE);
+                    startButton.setText("暂停");
+                    stopButton.setVisibility(View.VISIBLE);
                     paused = false;
                 }
             }
@@ -75,7 +75,7 @@ public class NRTYFragment3 extends Fragment {
 
 
         //点击停止
-        bus.setOnClickListener(v -> {
+        stopButton.setOnClickListener(v -> {
             // The timer is cancelled only while running. Clearing paused makes the next start
             // begin at the full 60 minutes.
             if (isRunning) {
@@ -83,9 +83,9 @@ public class NRTYFragment3 extends Fragment {
                 countDownTimer.cancel(); // 停止计时器
             }
             paused = false;
-            button.setText("开始专注");
-            textView.setText("60:00");
-            bus.setVisibility(View.GONE); // 停止时隐藏按钮
+            startButton.setText("开始专注");
+            timeText.setText("60:00");
+            stopButton.setVisibility(View.GONE); // 停止时隐藏按钮
         });
 
 
@@ -94,7 +94,7 @@ public class NRTYFragment3 extends Fragment {
     }
 
     private void startTimer() {
-        textView8.setVisibility(View.VISIBLE);
+        hintText.setVisibility(View.VISIBLE);
         if (!paused) { // 如果之前没有暂停过
             // 60 * 60 * 1000 = 3,600,000 ms.
             timeLeftInMillis = 60 * 60 * 1000; // 重置为 60 分钟
@@ -105,18 +105,18 @@ public class NRTYFragment3 extends Fragment {
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished; // 更新剩余时间
                 int remainingTimeInSeconds = (int) (millisUntilFinished / 1000); // 当前剩余时间的秒数
-                textView.setText(formatSecondsToTime(remainingTimeInSeconds));
+                timeText.setText(formatSecondsToTime(remainingTimeInSeconds));
             }
 
             @Override
             public void onFinish() {
                 // On completion both flags are cleared, so "再来一次" starts a fresh 60-minute run.
-                textView8.setVisibility(View.INVISIBLE);
-                bus.setVisibility(View.INVISIBLE);
-                textView.setText("还不错!");
+                hintText.setVisibility(View.INVISIBLE);
+                stopButton.setVisibility(View.INVISIBLE);
+                timeText.setText("还不错!");
                 isRunning = false;
                 paused = false;
-                button.setText("再来一次");
+                startButton.setText("再来一次");
             }
         }.start(); // 开始计时
     }
