@@ -192,20 +192,20 @@ class TimerPagesTest {
         // window GONE, so the test reports it visible as Android does.
         s.window.decorView.dispatchWindowVisibilityChanged(View.VISIBLE)
         s.begin.performClick(); idle(5500)
-        assertEquals("00:05", s.ch.text); assertEquals(View.VISIBLE, s.end.visibility)
-        s.end.performClick(); idle(10_000)
-        assertEquals("00:05", s.ch.text); assertTrue(s.goon.isEnabled)
+        assertEquals("00:05", s.chronometer.text); assertEquals(View.VISIBLE, s.pause.visibility)
+        s.pause.performClick(); idle(10_000)
+        assertEquals("00:05", s.chronometer.text); assertTrue(s.goon.isEnabled)
         s.goon.performClick(); idle(2500)
-        assertEquals("00:07", s.ch.text)
+        assertEquals("00:07", s.chronometer.text)
         s.reset.performClick(); idle(2200)
-        assertEquals("00:01", s.ch.text); assertTrue(s.end.isEnabled); assertFalse(s.reset.isEnabled)
+        assertEquals("00:01", s.chronometer.text); assertTrue(s.pause.isEnabled); assertFalse(s.reset.isEnabled)
         val tint = s.reset.backgroundTintList!!
         assertNotEquals(tint.defaultColor, tint.getColorForState(s.reset.drawableState, 0))
         idle(3_600_000)
-        val stopped = s.ch.text
+        val stopped = s.chronometer.text
         idle(5000)
-        assertEquals(stopped, s.ch.text); assertTrue(s.begin.isEnabled); assertFalse(s.end.isEnabled)
-        s.imageView_hf.performClick()
+        assertEquals(stopped, s.chronometer.text); assertTrue(s.begin.isEnabled); assertFalse(s.pause.isEnabled)
+        s.backButton.performClick()
         assertTrue(s.isFinishing)
     }
 

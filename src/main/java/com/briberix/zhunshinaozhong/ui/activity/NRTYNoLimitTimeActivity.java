@@ -23,16 +23,16 @@ import com.briberix.zhunshinaozhong.utils.lzy.LZYADSUtils;
  */
 public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
-    public Chronometer ch;
+    public Chronometer chronometer;
     public Button begin;
-    public Button end;
+    public Button pause;
     public Button goon;
     public Button reset;
 
     public long recordingTime;
-    public ImageView imageView_hf;
+    public ImageView backButton;
 
-    public ConstraintLayout constraintLayout;
+    public ConstraintLayout toolbar;
     public LZYADSUtils lzyadsUtils;
     @Override
     @SuppressLint("MissingInflatedId")
@@ -40,21 +40,21 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ImmersionBar.with(this).transparentStatusBar().init();
         setContentView(R.layout.fragment_bq_tab6);
-         imageView_hf = findViewById(R.id.imageView_hf);
+         backButton = findViewById(R.id.imageView_hf);
 
         lzyadsUtils=new LZYADSUtils("LZY",this);
         lzyadsUtils.showAdCpTurn();
         FrameLayout layout = (FrameLayout) this.findViewById(R.id.my_container_adv);
         lzyadsUtils.loadSimpleAd1(layout);
-        ch = findViewById(R.id.timer);
+        chronometer = findViewById(R.id.timer);
         begin = findViewById(R.id.begin);
-        end = findViewById(R.id.end);
+        pause = findViewById(R.id.end);
         goon = findViewById(R.id.goon);
         reset = findViewById(R.id.reset);
-        constraintLayout=findViewById(R.id.toolbar1);
+        toolbar=findViewById(R.id.toolbar1);
         // The 40dp top padding keeps the toolbar below the status bar, which was made transparent
         // above.
-        constraintLayout.setPadding(ScreenUtils.INSTANCE.dip2px(12,this),ScreenUtils.INSTANCE.dip2px(40,this),0,0);
+        toolbar.setPadding(ScreenUtils.INSTANCE.dip2px(12,this),ScreenUtils.INSTANCE.dip2px(40,this),0,0);
 
         begin.setOnClickListener(new View.OnClickListener() {
 
@@ -65,20 +65,20 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
                 // 从已记录的时间开始计时
 
-                ch.setBase(SystemClock.elapsedRealtime()
+                chronometer.setBase(SystemClock.elapsedRealtime()
 
                         - recordingTime);
 
-                ch.start();
+                chronometer.start();
 
                 begin.setEnabled(false);
 
-                end.setEnabled(true);
+                pause.setEnabled(true);
 
                 goon.setEnabled(false);
 
                 reset.setEnabled(true);
-                end.setVisibility(View.VISIBLE);
+                pause.setVisibility(View.VISIBLE);
                 goon.setVisibility(View.VISIBLE);
                 reset.setVisibility(View.VISIBLE);
                 begin.setVisibility(View.INVISIBLE);
@@ -87,7 +87,7 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
         });
 
-        end.setOnClickListener(new View.OnClickListener() {
+        pause.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -95,19 +95,19 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
                 // 停止计时器计时
 
-                ch.stop();
+                chronometer.stop();
 
                 // Elapsed time is taken before any later resume, so time spent paused is never
                 // counted.
                 recordingTime = SystemClock.elapsedRealtime()
 
-                        - ch.getBase();
+                        - chronometer.getBase();
 
                 begin.setEnabled(false);
 
                 goon.setEnabled(true);
 
-                end.setEnabled(false);
+                pause.setEnabled(false);
 
                 reset.setEnabled(true);
 
@@ -123,13 +123,13 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
                 // 继续计时
 
-                ch.setBase(SystemClock.elapsedRealtime() - recordingTime);
+                chronometer.setBase(SystemClock.elapsedRealtime() - recordingTime);
 
-                ch.start();
+                chronometer.start();
 
                 begin.setEnabled(false);
 
-                end.setEnabled(true);
+                pause.setEnabled(true);
 
                 goon.setEnabled(false);
 
@@ -150,16 +150,16 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
                 recordingTime = 0;
 
                 // Reset does not stop the chronometer. It keeps running from zero, which is why
-                // end stays enabled.
-                ch.start();
+                // pause stays enabled.
+                chronometer.start();
 
-                ch.setBase(SystemClock.elapsedRealtime());
+                chronometer.setBase(SystemClock.elapsedRealtime());
 
                 begin.setEnabled(false);
 
                 goon.setEnabled(false);
 
-                end.setEnabled(true);
+                pause.setEnabled(true);
 
                 reset.setEnabled(false);
 
@@ -167,17 +167,17 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
         });
 
-        ch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
+        chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
 
             @Override
 
             public void onChronometerTick(Chronometer arg0) {
                 // 3600000 ms is one hour. Past that the chronometer stops and begin is re-enabled,
                 // but begin resumes from recordingTime, not from the time reached here.
-                if (SystemClock.elapsedRealtime() - ch.getBase() > 3600000) {
-                    ch.stop();
+                if (SystemClock.elapsedRealtime() - chronometer.getBase() > 3600000) {
+                    chronometer.stop();
                     begin.setEnabled(true);
-                    end.setEnabled(false);
+                    pause.setEnabled(false);
                     goon.setEnabled(false);
                 }
 
@@ -185,7 +185,7 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
         });
 
-        imageView_hf.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
