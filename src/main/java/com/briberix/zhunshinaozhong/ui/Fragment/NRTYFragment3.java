@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -45,7 +44,7 @@ public class NRTYFragment3 extends Fragment {
         }
         lzyadsUtils = new LZYADSUtils("LZY", requireActivity());
         // An ad is loaded into my_container_adv_3 every time this method runs.
-        lzyadsUtils.loadSimpleAd1((FrameLayout) root.findViewById(R.id.my_container_adv_3));
+        lzyadsUtils.loadSimpleAd1(root.findViewById(R.id.my_container_adv_3));
 
         hintText = root.findViewById(R.id.textView8);
         stopButton = root.findViewById(R.id.bus);

@@ -44,7 +44,7 @@ public class NRTYNoLimitTimeActivity extends AppCompatActivity {
 
         lzyadsUtils=new LZYADSUtils("LZY",this);
         lzyadsUtils.showAdCpTurn();
-        FrameLayout layout = (FrameLayout) this.findViewById(R.id.my_container_adv);
+        FrameLayout layout = this.findViewById(R.id.my_container_adv);
         lzyadsUtils.loadSimpleAd1(layout);
         chronometer = findViewById(R.id.timer);
         begin = findViewById(R.id.begin);
