@@ -28,10 +28,10 @@ public class NRTYTiXingActivityOne extends AppCompatActivity {
      * Set only by the dialog's submit; saving is refused until then.
      */
     public boolean ok=false;
-    public long shis;
+    public long timeOfDayMillis;
     public int nian1,yue1,ri1,shi1,fen1;
     public boolean so1;
-    public String txnme;
+    public String reminderName;
 
     public LZYADSUtils lzyadsUtils;
     @Override
@@ -64,7 +64,7 @@ public class NRTYTiXingActivityOne extends AppCompatActivity {
                 // Milliseconds since midnight for the chosen time. For example, 07:30 gives
                 // (7*60+30)*60*1000 = 27000000. The largest value, 23:59, is 86340000 and still
                 // fits in an int.
-                shis=(shi*60+fen)*60*1000;
+                timeOfDayMillis=(shi*60+fen)*60*1000;
                 nian1=nian;
                 yue1=yue;
                 ri1=ri;
@@ -85,16 +85,16 @@ public class NRTYTiXingActivityOne extends AppCompatActivity {
 
                 if (ok) {
                     // Show loading dialog
-                    LoadingDiaLog yazcDiaLog = new LoadingDiaLog(NRTYTiXingActivityOne.this, "加载中...");
-                    yazcDiaLog.show();
+                    LoadingDiaLog loadingDialog = new LoadingDiaLog(NRTYTiXingActivityOne.this, "加载中...");
+                    loadingDialog.show();
 
                     // Setting the result and finishing happen only inside this callback. Until it
                     // runs, the activity stays open with the loading dialog.
-                    lzyadsUtils.showAdJLTurn(yazcDiaLog, new Function0<Unit>() {
+                    lzyadsUtils.showAdJLTurn(loadingDialog, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             // Save the details of the event
-                            txnme = binding.timingOneEdittext.getText().toString();
+                            reminderName = binding.timingOneEdittext.getText().toString();
                             Toast.makeText(NRTYTiXingActivityOne.this, "保存成功！", Toast.LENGTH_SHORT).show();
 
                             // The caller reads these keys: nian, yue, ri, shi, fen, so and name.
@@ -105,7 +105,7 @@ public class NRTYTiXingActivityOne extends AppCompatActivity {
                             intent.putExtra("shi", shi1);
                             intent.putExtra("fen", fen1);
                             intent.putExtra("so", so1);
-                            intent.putExtra("name", txnme);
+                            intent.putExtra("name", reminderName);
 
                             // Set the result code and the Intent, then finish the activity
                             setResult(RESULT_OK, intent);
