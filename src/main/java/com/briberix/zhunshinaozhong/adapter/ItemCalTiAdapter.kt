@@ -15,7 +15,7 @@ import com.briberix.zhunshinaozhong.provider.Alarm
  */
 class ItemCalTiAdapter(
     private val mContext: Context,
-    private val channelList: MutableList<Alarm>
+    private val alarms: MutableList<Alarm>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
 
@@ -34,7 +34,7 @@ class ItemCalTiAdapter(
 
     // item的数量
     override fun getItemCount(): Int {
-        return channelList.size
+        return alarms.size
     }
 
     // 给item赋值
@@ -43,14 +43,14 @@ class ItemCalTiAdapter(
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        val bean = channelList[position]
+        val alarm = alarms[position]
         // Hour and minutes are zero-padded to two digits, e.g. 7 and 5 show "07:05".
         if (holder is MyViewHolder) {
 
             // 闹钟时间
-            holder.time.text = String.format("%02d:%02d", bean.hour, bean.minutes)
-            if (!bean.label.isBlank()) {
-                holder.name.text = bean.label
+            holder.time.text = String.format("%02d:%02d", alarm.hour, alarm.minutes)
+            if (!alarm.label.isBlank()) {
+                holder.name.text = alarm.label
 
             } else {
                 holder.name.text = ""

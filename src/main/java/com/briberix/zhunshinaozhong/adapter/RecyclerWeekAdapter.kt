@@ -13,7 +13,7 @@ import com.briberix.zhunshinaozhong.databinding.ItemRecyclerWeekBinding
  */
 class RecyclerWeekAdapter (
     private val mContext: Context,
-    private val channelList: MutableList<String>
+    private val weekLabels: MutableList<String>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
     // 创建布局
@@ -31,7 +31,7 @@ class RecyclerWeekAdapter (
 
     // item的数量
     override fun getItemCount(): Int {
-        return channelList.size
+        return weekLabels.size
     }
 
     // 给item赋值
@@ -39,12 +39,12 @@ class RecyclerWeekAdapter (
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        val bean = channelList[position]
+        val weekLabel = weekLabels[position]
         // onCreateViewHolder only ever returns MyViewHolder, so this check always passes.
         if (holder is MyViewHolder) {
 
             // 星期
-            holder.title.text = bean
+            holder.title.text = weekLabel
 
 
         }
