@@ -18,12 +18,12 @@ const val WIDGET_ID = "widgetId"
 const val WIDGET_TYPEINT = "widgetIypeInt"
 const val WIDGET_RESID = "widgetResid"
 const val WIDGET_BGALPHA = "widgetbgAlpha"
-const val WIDGET_TEXTLCID = "widgetTextClId"
+const val WIDGET_TEXTCLID = "widgetTextClId"
 const val WIDGET_IMAGEPATH = "widgetImagePath"
 const val WIDGET_EVENTNAME = "widgetEventName"
 const val WIDGET_EVENTTIME = "widgetEventTime"
 const val WIDGET_CLICKCOUNT = "widgetClickCount"
-const val WIDGET_UPDATATIME = "widgetUpdateTime"
+const val WIDGET_UPDATETIME = "widgetUpdateTime"
 const val WIDGET_ADDTIME = "widgetAddTime"
 
 /**
@@ -44,12 +44,12 @@ class MyDatabaseHelper(context: Context) :
                 "    $WIDGET_TYPEINT INTEGER,\n" +
                 "    $WIDGET_RESID INTEGER,\n" +
                 "    $WIDGET_BGALPHA FLOAT,\n" +
-                "    $WIDGET_TEXTLCID INTEGER,\n" +
+                "    $WIDGET_TEXTCLID INTEGER,\n" +
                 "    $WIDGET_IMAGEPATH varchar(200),\n" +
                 "    $WIDGET_EVENTNAME varchar(200),\n" +
                 "    $WIDGET_EVENTTIME varchar(200),\n" +
                 "    $WIDGET_CLICKCOUNT INTEGER,\n" +
-                "    $WIDGET_UPDATATIME BIGINT,\n" +
+                "    $WIDGET_UPDATETIME BIGINT,\n" +
                 "    $WIDGET_ADDTIME BIGINT\n)"
         db.execSQL(sql)
     }
@@ -78,19 +78,19 @@ class MyDatabaseHelper(context: Context) :
         if (cursor.moveToFirst()){
             do {
                 val widgetId = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_ID))
-                val widgetIypeInt = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_TYPEINT))
+                val widgetTypeInt = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_TYPEINT))
                 val widgetResid = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_RESID))
-                val widgetTextClId = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_TEXTLCID))
+                val widgetTextClId = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_TEXTCLID))
                 val widgetbgAlpha = cursor.getFloat(cursor.getColumnIndexOrThrow(WIDGET_BGALPHA))
                 val widgetImagePath = cursor.getString(cursor.getColumnIndexOrThrow(WIDGET_IMAGEPATH))
                 val widgetEventName = cursor.getString(cursor.getColumnIndexOrThrow(WIDGET_EVENTNAME))
                 val widgetEventTime = cursor.getString(cursor.getColumnIndexOrThrow(WIDGET_EVENTTIME))
                 val widgetClickCount = cursor.getInt(cursor.getColumnIndexOrThrow(WIDGET_CLICKCOUNT))
-                val widgetUpdateTime = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_UPDATATIME))
+                val widgetUpdateTime = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_UPDATETIME))
                 val widgetAddTime = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_ADDTIME))
 
                 fileList += WidgetSettingBean(
-                    widgetId,widgetIypeInt,widgetResid,widgetbgAlpha, widgetTextClId,  widgetImagePath,
+                    widgetId,widgetTypeInt,widgetResid,widgetbgAlpha, widgetTextClId,  widgetImagePath,
                     widgetEventName, widgetEventTime, widgetClickCount,
                     widgetUpdateTime,widgetAddTime
                 )
@@ -106,13 +106,13 @@ class MyDatabaseHelper(context: Context) :
         val values = ContentValues().apply {
             put(WIDGET_TYPEINT, card.typeInt)
             put(WIDGET_RESID, card.resId)
-            put(WIDGET_TEXTLCID, card.textClId)
+            put(WIDGET_TEXTCLID, card.textClId)
             put(WIDGET_BGALPHA, card.bgAlpha)
             put(WIDGET_IMAGEPATH, card.imagePath)
             put(WIDGET_EVENTNAME, card.eventName)
             put(WIDGET_EVENTTIME, card.eventTime)
             put(WIDGET_CLICKCOUNT, card.clickCount)
-            put(WIDGET_UPDATATIME, card.updateTime)
+            put(WIDGET_UPDATETIME, card.updateTime)
             put(WIDGET_ADDTIME, card.addTime)
         }
         // widgetId is left out so SQLite assigns it. Returns the new row id, or -1 when the insert
@@ -127,13 +127,13 @@ class MyDatabaseHelper(context: Context) :
             put(WIDGET_ID, card.id)
             put(WIDGET_TYPEINT, card.typeInt)
             put(WIDGET_RESID, card.resId)
-            put(WIDGET_TEXTLCID, card.textClId)
+            put(WIDGET_TEXTCLID, card.textClId)
             put(WIDGET_BGALPHA, card.bgAlpha)
             put(WIDGET_IMAGEPATH, card.imagePath)
             put(WIDGET_EVENTNAME, card.eventName)
             put(WIDGET_EVENTTIME, card.eventTime)
             put(WIDGET_CLICKCOUNT, card.clickCount)
-            put(WIDGET_UPDATATIME, card.updateTime)
+            put(WIDGET_UPDATETIME, card.updateTime)
             put(WIDGET_ADDTIME, card.addTime)
         }
         // Matches the row by card.id and also writes that same id back, so the key stays the same.
