@@ -73,7 +73,7 @@ class MyDatabaseHelper(context: Context) :
             null,
             "$WIDGET_ADDTIME DESC"
         )
-        val fileList = mutableListOf<WidgetSettingBean>()
+        val settings = mutableListOf<WidgetSettingBean>()
 
         if (cursor.moveToFirst()){
             do {
@@ -89,7 +89,7 @@ class MyDatabaseHelper(context: Context) :
                 val widgetUpdateTime = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_UPDATETIME))
                 val widgetAddTime = cursor.getLong(cursor.getColumnIndexOrThrow(WIDGET_ADDTIME))
 
-                fileList += WidgetSettingBean(
+                settings += WidgetSettingBean(
                     widgetId,widgetTypeInt,widgetResid,widgetbgAlpha, widgetTextClId,  widgetImagePath,
                     widgetEventName, widgetEventTime, widgetClickCount,
                     widgetUpdateTime,widgetAddTime
@@ -97,7 +97,7 @@ class MyDatabaseHelper(context: Context) :
             }while (cursor.moveToNext())
         }
         cursor.close()
-        return fileList
+        return settings
     }
 
     // 插入记录
