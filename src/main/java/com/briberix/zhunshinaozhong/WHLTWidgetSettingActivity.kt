@@ -445,7 +445,7 @@ class WHLTWidgetSettingActivity :
                                 )
                             )
                         else
-                            database.insertUpdataDataHistory(
+                            database.updateDataHistory(
                                 WidgetSettingBean(
                                     dataId,
                                     typeInt,
@@ -516,7 +516,7 @@ class WHLTWidgetSettingActivity :
                                     )
                                 )
                             else
-                                database.insertUpdataDataHistory(
+                                database.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -572,7 +572,7 @@ class WHLTWidgetSettingActivity :
                                 )
                             )
                         else
-                            database.insertUpdataDataHistory(
+                            database.updateDataHistory(
                                 WidgetSettingBean(
                                     dataId,
                                     typeInt,
@@ -627,7 +627,7 @@ class WHLTWidgetSettingActivity :
                                 )
                             )
                         else
-                            database.insertUpdataDataHistory(
+                            database.updateDataHistory(
                                 WidgetSettingBean(
                                     dataId,
                                     typeInt,
@@ -697,7 +697,7 @@ class WHLTWidgetSettingActivity :
                                 )
                             )
                         else
-                            database.insertUpdataDataHistory(
+                            database.updateDataHistory(
                                 WidgetSettingBean(
                                     dataId,
                                     typeInt,
@@ -763,7 +763,7 @@ class WHLTWidgetSettingActivity :
                                     )
                                 )
                             else
-                                database.insertUpdataDataHistory(
+                                database.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,

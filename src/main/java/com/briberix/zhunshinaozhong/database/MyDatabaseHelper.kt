@@ -121,7 +121,7 @@ class MyDatabaseHelper(context: Context) :
     }
 
     // 更新记录
-    fun insertUpdataDataHistory(card: WidgetSettingBean): Int {
+    fun updateDataHistory(card: WidgetSettingBean): Int {
         val db = writableDatabase
         val values = ContentValues().apply {
             put(WIDGET_ID, card.id)

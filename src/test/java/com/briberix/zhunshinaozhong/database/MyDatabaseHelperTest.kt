@@ -20,9 +20,9 @@ class MyDatabaseHelperTest {
         assertEquals(bean(first, 1, 100), db.dataHistory[1])
 
         val changed = bean(first, 1, 100).copy(eventName = "国庆", clickCount = 3, updateTime = 300)
-        assertEquals(1, db.insertUpdataDataHistory(changed))
+        assertEquals(1, db.updateDataHistory(changed))
         assertEquals(changed, db.dataHistory[1])
-        assertEquals(0, db.insertUpdataDataHistory(bean(99, 1, 100)))
+        assertEquals(0, db.updateDataHistory(bean(99, 1, 100)))
 
         assertEquals(1, db.deleteDataHistory(first))
         assertEquals(0, db.deleteDataHistory(first))

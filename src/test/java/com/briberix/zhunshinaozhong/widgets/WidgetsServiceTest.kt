@@ -41,7 +41,7 @@ class WidgetsServiceTest {
         assertEquals(app.getColor(R.color.black), hourColour(time))
         assertEquals(1, weatherUpdates())
 
-        db.insertUpdataDataHistory(WidgetSettingBean(row, 2, 0, 1f, 9, "", "", "", 0, 2, 1))
+        db.updateDataHistory(WidgetSettingBean(row, 2, 0, 1f, 9, "", "", "", 0, 2, 1))
         app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getColor(R.color.ps_color_fa632d), hourColour(time))

@@ -21,7 +21,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
             val setting = WidgetWoodFishViewUtils.getSetting(context)
                 ?: WidgetSettingBean(null, 4, 0, 1.0f, 0, "", "", "", 0, System.currentTimeMillis(), System.currentTimeMillis())
                     .let { it.copy(id = db.insertDataHistory(it)) }
-            db.insertUpdataDataHistory(
+            db.updateDataHistory(
                 setting.copy(clickCount = setting.clickCount + 1, updateTime = System.currentTimeMillis())
             )
             val appWidgetManager = AppWidgetManager.getInstance(context)
