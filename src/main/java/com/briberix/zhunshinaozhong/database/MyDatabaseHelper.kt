@@ -63,7 +63,6 @@ class MyDatabaseHelper(context: Context) :
      * null numeric column reads back as 0.
      */
     val dataHistory: List<WidgetSettingBean> get() {
-        val readableDatabase: SQLiteDatabase = readableDatabase
         val cursor = readableDatabase.query(
             TABLE_WIDGET,
             null,
