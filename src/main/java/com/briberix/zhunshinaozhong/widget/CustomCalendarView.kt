@@ -124,12 +124,12 @@ class CustomCalendarView @JvmOverloads constructor(
         // dayOfWeek runs Monday=1 to Sunday=7, and % 7 turns Sunday into 0, so the grid starts on
         // Sunday. A month starting on Wednesday gets 3 leading cells.
         val dayOfWeekOfFirstDay = (firstDayOfMonth.dayOfWeek.value % 7)
-        val lastDayOfPrevMonth = currentDate.minusMonths(1)
-        val prevMonthDaysCount = YearMonth.from(lastDayOfPrevMonth).lengthOfMonth()
+        val prevMonth = currentDate.minusMonths(1)
+        val prevMonthDaysCount = YearMonth.from(prevMonth).lengthOfMonth()
 
         for (i in 0 until dayOfWeekOfFirstDay) {
             // With a 30-day previous month and 3 leading cells, this fills days 28, 29 and 30.
-            val date = lastDayOfPrevMonth.withDayOfMonth(prevMonthDaysCount - dayOfWeekOfFirstDay + i + 1)
+            val date = prevMonth.withDayOfMonth(prevMonthDaysCount - dayOfWeekOfFirstDay + i + 1)
             val alarms = getAlarmsForDate(date)
             days.add(NRTYCalendarDay(date, false, false, alarms.size))
         }
