@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog
 import per.wsj.commonlib.pravicy.ClipboardHacker
 
 /**
- * Job 21. The hook's proxy is defined in Thread's (boot) class loader, which on a device sees the
+ * The hook's proxy is defined in Thread's (boot) class loader, which on a device sees the
  * framework's IClipboard but on the JVM does not, so here the calls go straight to insertLogic,
  * which the proxy runs before forwarding each call.
  */

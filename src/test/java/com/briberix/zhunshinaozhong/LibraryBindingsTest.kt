@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 15: every *Binding class compiled into the build inflates its layout and binds its views. */
+/** Every *Binding class compiled into the build inflates its layout and binds its views. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryBindingsTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 19 and 20: the help question and week adapters, the no-swipe pager and the radio icon. */
+/** The help question and week adapters, the no-swipe pager and the radio icon. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryViewsTest {
     private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: the timer store's defaults and its insert, update, list, get, delete and clear. */
+/** The timer store's defaults and its insert, update, list, get, delete and clear. */
 @RunWith(RobolectricTestRunner::class)
 class TimerDatabaseHelperTest {
     @Test
