@@ -198,7 +198,7 @@ class WHLTWidgetSettingActivity :
         if (et_name != null) {
             // This watcher is what fills the preview titles. Later, setBgColorText calls
             // et_name.setText for types 1 and 5, which fires afterTextChanged here. It must be
-            // registered before setBgColorText runs at 379, or the type 5 preview would not get
+            // registered before setBgColorText runs, or the type 5 preview would not get
             // its stored or default sentence.
             et_name!!.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -488,7 +488,7 @@ class WHLTWidgetSettingActivity :
                         // 事件倒计天
                         val trimmedTitle = tv_countdown_title!!.text.toString().trim { it <= ' ' }
                         // The saved name is read from the preview title, not from et_name; the
-                        // watcher at 185 keeps the two equal. The trim drops every char up to and
+                        // watcher on et_name keeps the two equal. The trim drops every char up to and
                         // including space at both ends, so "\t 春节 \n" becomes "春节". A title that
                         // is empty after trimming skips the database write and the widget refresh.
                         if (TextUtils.isEmpty(trimmedTitle)) {
@@ -676,7 +676,7 @@ class WHLTWidgetSettingActivity :
                     if (typeInt == 4) {// 木鱼
 
                         // The type 4 text comes from the preview title view, which is the view
-                        // handed to EtWritingWatcher at 232, not the input field itself.
+                        // handed to WoodFishTitleWatcher, not the input field itself.
                         eventName = tv_wood_fish_title.text.toString()
                         // For type 4, insert starts the count at 0, while update writes back the
                         // loaded clickCount. This keeps the "今天+n" tally across edits.
@@ -841,7 +841,7 @@ class WHLTWidgetSettingActivity :
     /**
      * The local resId shadows the field of the same name, so mapping an icon never changes the
      * chosen background. Codes are compared as strings, and any code not listed falls through to
-     * the clear-day icon at 877.
+     * the clear-day icon.
      */
     fun setWeatherIcon(stIcon: String): Int {
         var resId = 0
@@ -1014,7 +1014,7 @@ class WHLTWidgetSettingActivity :
                 // 回显
                 // 标题
                 tv_countdown_title?.text = eventName
-                // setText fires the watcher at 185, which also copies the name into
+                // setText fires et_name's watcher, which also copies the name into
                 // tv_countdown_title.
                 et_name!!.setText(eventName)
                 // 距离日期
@@ -1083,7 +1083,7 @@ class WHLTWidgetSettingActivity :
         setTextViewColor(textClId)
 
         // These are the text colour choices. A click stores the adapter index as textClId and
-        // restore at 1065 matches the position field, so index and position must stay equal. Both
+        // restore below matches the position field, so index and position must stay equal. Both
         // must line up with cases 0–9 in setTextViewColor.
         listDataOval.add(
             NRTYWidgetSettingBgbean(
@@ -1150,7 +1150,7 @@ class WHLTWidgetSettingActivity :
             // 回显数据
             for (bgbean in listDataOval) {
                 // Only in update mode is a colour highlighted. A new widget shows no selection,
-                // although colour 0 is applied at 999.
+                // although colour 0 is applied above.
                 if (textClId == bgbean.position) {
                     bgbean.isSelected = true
                 } else {
@@ -1522,7 +1522,7 @@ class WHLTWidgetSettingActivity :
 
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Only user drags change bgAlpha; progress 42 gives 0.42. There is no type 4
-                // branch because its transparency row is hidden at 354.
+                // branch because type 4 hides its transparency row.
                 if (fromUser) {
                     bgAlpha = progress / 100.0f
                     // 透明度
@@ -1796,7 +1796,7 @@ class WHLTWidgetSettingActivity :
 
     companion object {
         /**
-         * The tag is also passed to LZYADSUtils at 151.
+         * The tag is also passed to LZYADSUtils.
          */
         const val TAG = "WidgetSettingActivity"
     }
