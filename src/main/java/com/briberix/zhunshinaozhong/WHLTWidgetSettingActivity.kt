@@ -545,7 +545,7 @@ class WHLTWidgetSettingActivity :
                                         this@WHLTWidgetSettingActivity.applicationContext,
                                         CountdownAppWidget::class.java))
 
-                                val views = WidgetCountdownViewUtils.getWeekViews(this@WHLTWidgetSettingActivity)
+                                val views = WidgetCountdownViewUtils.getCountdownViews(this@WHLTWidgetSettingActivity)
                                 appWidgetManager.updateAppWidget(widgetIds, views)
 
                             }
@@ -602,7 +602,7 @@ class WHLTWidgetSettingActivity :
                                     TimeAppWidget::class.java)
                             )
 
-                            val views = WidgetTimeViewUtils.getWeekViews(this@WHLTWidgetSettingActivity)
+                            val views = WidgetTimeViewUtils.getTimeViews(this@WHLTWidgetSettingActivity)
                             appWidgetManager.updateAppWidget(widgetIds, views)
 
                         }
@@ -657,7 +657,7 @@ class WHLTWidgetSettingActivity :
                                     WeatherAppWidget::class.java)
                             )
 
-                            val views = WidgetWeatherViewUtils.getWeekViews(this@WHLTWidgetSettingActivity)
+                            val views = WidgetWeatherViewUtils.getWeatherViews(this@WHLTWidgetSettingActivity)
                             appWidgetManager.updateAppWidget(widgetIds, views)
 
 
@@ -727,7 +727,7 @@ class WHLTWidgetSettingActivity :
                                     WoodFishAppWidget::class.java)
                             )
 
-                            val views = WidgetWoodFishViewUtils.getWeekViews(this@WHLTWidgetSettingActivity)
+                            val views = WidgetWoodFishViewUtils.getWoodFishViews(this@WHLTWidgetSettingActivity)
                             appWidgetManager.updateAppWidget(widgetIds, views)
 
                         }
@@ -792,7 +792,7 @@ class WHLTWidgetSettingActivity :
                                         this@WHLTWidgetSettingActivity.applicationContext,
                                         SoupAppWidget::class.java))
 
-                                val views = WidgetSoupViewUtils.getWeekViews(this@WHLTWidgetSettingActivity)
+                                val views = WidgetSoupViewUtils.getSoupViews(this@WHLTWidgetSettingActivity)
                                 appWidgetManager.updateAppWidget(widgetIds, views)
 
                             }

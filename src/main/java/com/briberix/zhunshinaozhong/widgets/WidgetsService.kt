@@ -56,10 +56,10 @@ class WidgetsService : Service() {
         val manager = AppWidgetManager.getInstance(this) ?: return
         val views = mapOf<Class<*>, () -> RemoteViews?>(
             WeekAppWidget::class.java to { WidgetWeekViewUtils.getWeekViews(this) },
-            CountdownAppWidget::class.java to { WidgetCountdownViewUtils.getWeekViews(this) },
-            TimeAppWidget::class.java to { WidgetTimeViewUtils.getWeekViews(this) },
-            SoupAppWidget::class.java to { WidgetSoupViewUtils.getWeekViews(this) },
-            WoodFishAppWidget::class.java to { WidgetWoodFishViewUtils.getWeekViews(this) },
+            CountdownAppWidget::class.java to { WidgetCountdownViewUtils.getCountdownViews(this) },
+            TimeAppWidget::class.java to { WidgetTimeViewUtils.getTimeViews(this) },
+            SoupAppWidget::class.java to { WidgetSoupViewUtils.getSoupViews(this) },
+            WoodFishAppWidget::class.java to { WidgetWoodFishViewUtils.getWoodFishViews(this) },
         )
         views.forEach { (provider, build) ->
             val ids = manager.getAppWidgetIds(ComponentName(this, provider))

@@ -24,7 +24,7 @@ class CountdownAppWidget : AppWidgetProvider() {
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         // 每个实例都用保存的设置重新生成
         for (appWidgetId in appWidgetIds) {
-            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetCountdownViewUtils.getWeekViews(it) })
+            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetCountdownViewUtils.getCountdownViews(it) })
         }
     }
 

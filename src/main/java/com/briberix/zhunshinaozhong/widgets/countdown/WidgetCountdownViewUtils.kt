@@ -30,7 +30,7 @@ object WidgetCountdownViewUtils {
     var widgetSettingBean: WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getCountdownViews(context: Context): RemoteViews? {
         var remoteViews = RemoteViews(
             context.packageName,
             R.layout.app_widget_countdown

@@ -39,7 +39,7 @@ class SoupAppWidget : AppWidgetProvider() {
         // Each id gets its own freshly built RemoteViews, all from the same stored settings. When
         // context is null, none is built.
         for (appWidgetId in appWidgetIds) {
-            val appWidgetView = context?.let { WidgetSoupViewUtils.getWeekViews(it) }
+            val appWidgetView = context?.let { WidgetSoupViewUtils.getSoupViews(it) }
             appWidgetManager.updateAppWidget(appWidgetId, appWidgetView)
         }
     }

@@ -28,7 +28,7 @@ object WidgetSoupViewUtils {
     var widgetSettingBean: WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews {
+    fun getSoupViews(context: Context): RemoteViews {
         var remoteViews = RemoteViews(context.packageName, R.layout.app_widget_soup)
         var bgList: MutableList<NRTYWidgetSettingBgbean?> = ArrayList()
         bgList.add(NRTYWidgetSettingBgbean(R.drawable.ic_bg_default_uncheck, false, 0))

@@ -48,7 +48,7 @@ class TimeAppWidget : AppWidgetProvider() {
         for (id in appWidgetIds) {
             // 更新小部件内容
             val views = context?.let {
-                WidgetTimeViewUtils.getWeekViews(
+                WidgetTimeViewUtils.getTimeViews(
                     it
                 )
             }

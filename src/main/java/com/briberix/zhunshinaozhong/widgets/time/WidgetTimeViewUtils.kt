@@ -36,7 +36,7 @@ object WidgetTimeViewUtils {
     var widgetSettingBean: WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getTimeViews(context: Context): RemoteViews? {
         // Get the layout for the App Widget and attach an on-click listener
         // to the button
         val views = RemoteViews(context.packageName, R.layout.app_widget_time)

@@ -59,7 +59,7 @@ class WeatherAppWidget : AppWidgetProvider() {
     ) {
         for (appWidgetId in appWidgetIds) {
             // Each widget id gets its own freshly built views and its own lookup.
-            val weatherViews = context?.let { WidgetWeatherViewUtils.getWeekViews(it) }
+            val weatherViews = context?.let { WidgetWeatherViewUtils.getWeatherViews(it) }
             getLocationAddress(context!!, weatherViews!!)
             // Push the views a moment later, once the lookups have had time to fill them
             Handler().postDelayed(

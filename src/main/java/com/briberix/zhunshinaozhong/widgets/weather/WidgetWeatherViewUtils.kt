@@ -32,7 +32,7 @@ object WidgetWeatherViewUtils {
     val TAG = "WidgetWeatherViewUtils"
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getWeatherViews(context: Context): RemoteViews? {
         val remoteViews =  RemoteViews(context.packageName, R.layout.app_widget_weather)
 
         val list: MutableList<NRTYWidgetSettingBgbean> = ArrayList()

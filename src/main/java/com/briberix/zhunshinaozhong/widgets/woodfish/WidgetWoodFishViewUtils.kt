@@ -18,7 +18,7 @@ object WidgetWoodFishViewUtils {
     /**
      * 木鱼小组件：标题为设置的文字，计数显示为 "今天+n"；点木鱼加一，点其他地方打开应用
      */
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getWoodFishViews(context: Context): RemoteViews? {
         val remoteViews = RemoteViews(context.packageName, R.layout.app_widget_wood_fish)
         val setting = getSetting(context)
         remoteViews.setTextViewText(R.id.tv_wood_fish_title, setting?.eventName ?: "")

@@ -30,7 +30,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        appWidgetManager.updateAppWidget(appWidgetIds, WidgetWoodFishViewUtils.getWeekViews(context))
+        appWidgetManager.updateAppWidget(appWidgetIds, WidgetWoodFishViewUtils.getWoodFishViews(context))
     }
 
     companion object {
