@@ -154,12 +154,7 @@ class WHLTLauncherActivity : BaseActivity() {
                                 if (UserInfoModel.getIsFirstTime()) {
                                     firstShowDialog()
                                 } else {
-                                    initBDConvert()
-                                    if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
-                                        callInstall()
-                                    } else {
-                                        startCountDownTool()
-                                    }
+                                    continueReturningUser()
                                 }
                             }
                         }
@@ -199,25 +194,24 @@ class WHLTLauncherActivity : BaseActivity() {
             if (UserInfoModel.getIsFirstTime()) {
                 firstShowDialog()
             } else {
-                initBDConvert()
-                if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
-                    callInstall()
-                } else {
-                    startCountDownTool()
-                }
-
+                continueReturningUser()
             }
         } else {
             if (UserInfoModel.getIsFirstTime()) {
                 getHttpData()
             } else {
-                initBDConvert()
-                if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
-                    callInstall()
-                } else {
-                    startCountDownTool()
-                }
+                continueReturningUser()
             }
+        }
+    }
+
+    /** After first run: reports the install while no djid is stored, else starts the countdown. */
+    fun continueReturningUser() {
+        initBDConvert()
+        if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
+            callInstall()
+        } else {
+            startCountDownTool()
         }
     }
 
