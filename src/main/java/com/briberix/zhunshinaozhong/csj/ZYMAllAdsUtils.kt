@@ -38,7 +38,6 @@ object ZYMAllAdsUtils {
             mActivity.application.registerActivityLifecycleCallbacks(cpCleaner)
             cpCleanerRegistered = true
         }
-        cpUtils.keys.removeAll { it.isDestroyed }
         cpUtils.getOrPut(mActivity) { LZYADSUtils(tag, mActivity) }.showAdCpTurnWithLimit()
     }
 
